@@ -1,0 +1,7 @@
+package com.solbedex.loontv;
+
+/**
+ * Has no members.
+ */
+public class DataBindingTriggerClass {
+}

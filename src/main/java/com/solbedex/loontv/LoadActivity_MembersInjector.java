@@ -1,0 +1,68 @@
+package com.solbedex.loontv;
+
+import androidx.fragment.app.Fragment;
+
+import com.solbedex.loontv.managers.AnalyticsManager;
+import com.solbedex.loontv.view_model.ViewModelProviderFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class LoadActivity_MembersInjector
+    implements MembersInjector<LoadActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<PreferencesManager> preferencesManagerProvider;
+
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+  public LoadActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<PreferencesManager> preferencesManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.preferencesManagerProvider = preferencesManagerProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  public static MembersInjector<LoadActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<PreferencesManager> preferencesManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    return new LoadActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, viewModelProviderFactoryProvider, sessionManagerProvider, preferencesManagerProvider, analyticsManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(LoadActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
+    BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseActivity_MembersInjector.injectPreferencesManager(instance, preferencesManagerProvider.get());
+    BaseActivity_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+    injectPreferencesManager(instance, preferencesManagerProvider.get());
+  }
+
+  public static void injectPreferencesManager(LoadActivity instance,
+      PreferencesManager preferencesManager) {
+    instance.preferencesManager = preferencesManager;
+  }
+}

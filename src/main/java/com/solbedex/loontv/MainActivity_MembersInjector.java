@@ -1,0 +1,61 @@
+package com.solbedex.loontv;
+
+import androidx.fragment.app.Fragment;
+
+import com.solbedex.loontv.managers.AnalyticsManager;
+import com.solbedex.loontv.view_model.ViewModelProviderFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MainActivity_MembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider;
+
+  private final Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+
+  private final Provider<SessionManager> sessionManagerProvider;
+
+  private final Provider<PreferencesManager> preferencesManagerProvider;
+
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
+  public MainActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<PreferencesManager> preferencesManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.preferencesManagerProvider = preferencesManagerProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  public static MembersInjector<MainActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<ViewModelProviderFactory> viewModelProviderFactoryProvider,
+      Provider<SessionManager> sessionManagerProvider,
+      Provider<PreferencesManager> preferencesManagerProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    return new MainActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, viewModelProviderFactoryProvider, sessionManagerProvider, preferencesManagerProvider, analyticsManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(MainActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    BaseActivity_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
+    BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    BaseActivity_MembersInjector.injectPreferencesManager(instance, preferencesManagerProvider.get());
+    BaseActivity_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
+  }
+}

@@ -1,0 +1,6 @@
+package com.solbedex.loontv;
+
+public interface OnHomePressedListener {
+    public void onHomePressed();
+    public void onHomeLongPressed();
+}
