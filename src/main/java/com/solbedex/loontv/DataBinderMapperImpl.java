@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solbedex.loontv.databinding.ActivityAccountBlockedBindingImpl;
 import com.solbedex.loontv.databinding.ActivityAccountExpirationBindingImpl;
+import com.solbedex.loontv.databinding.ActivityAccountExpiredBindingImpl;
 import com.solbedex.loontv.databinding.ActivityAuthBindingImpl;
 import com.solbedex.loontv.databinding.ActivityChangePasswordBindingImpl;
 import com.solbedex.loontv.databinding.ActivityMainBindingImpl;
@@ -22,6 +23,7 @@ import com.solbedex.loontv.databinding.ExoPlayerControllerBindingImpl;
 import com.solbedex.loontv.databinding.FragmentAccountBindingImpl;
 import com.solbedex.loontv.databinding.FragmentAddProfileBindingImpl;
 import com.solbedex.loontv.databinding.FragmentEditProfileBindingImpl;
+import com.solbedex.loontv.databinding.FragmentExpiryBindingImpl;
 import com.solbedex.loontv.databinding.FragmentFavoritesBindingImpl;
 import com.solbedex.loontv.databinding.FragmentHomeBindingImpl;
 import com.solbedex.loontv.databinding.FragmentLanguageBindingImpl;
@@ -47,7 +49,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local ids run from 1 to 28 with no gaps. A missing key in the lookup array yields 0, so 0
+   * The local ids run from 1 to 30 with no gaps. A missing key in the lookup array yields 0, so 0
    * has to stay free to mean "not a data-bound layout here".
    */
   private static final int LAYOUT_ACTIVITYACCOUNTBLOCKED = 1;
@@ -106,11 +108,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOMECHILD = 28;
 
+  private static final int LAYOUT_ACTIVITYACCOUNTEXPIRED = 29;
+
+  private static final int LAYOUT_FRAGMENTEXPIRY = 30;
+
   /**
-   * The capacity of 28 matches the number of entries put below. If a layout is added, it needs a
+   * The capacity of 30 matches the number of entries put below. If a layout is added, it needs a
    * new constant, a put here, a switch case and a tag entry in InnerLayoutIdLookup.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(28);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(30);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_blocked, LAYOUT_ACTIVITYACCOUNTBLOCKED);
@@ -141,6 +147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_in, LAYOUT_FRAGMENTSIGNIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_child, LAYOUT_ITEMHOMECHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_expired, LAYOUT_ACTIVITYACCOUNTEXPIRED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_expiry, LAYOUT_FRAGMENTEXPIRY);
   }
 
   @Override
@@ -329,6 +337,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_child is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYACCOUNTEXPIRED: {
+          if ("layout/activity_account_expired_0".equals(tag)) {
+            return new ActivityAccountExpiredBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_expired is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXPIRY: {
+          if ("layout/fragment_expiry_0".equals(tag)) {
+            return new FragmentExpiryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_expiry is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for unknown layout ids, and also for a known id that somehow matches no case.
@@ -408,7 +428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * This is the reverse of the tag checks in getDataBinder. Each tag string here must equal the
      * one tested in the matching switch case.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(28);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(30);
 
     static {
       sKeys.put("layout/activity_account_blocked_0", com.solbedex.loontv.R.layout.activity_account_blocked);
@@ -439,6 +459,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_sign_in_0", com.solbedex.loontv.R.layout.fragment_sign_in);
       sKeys.put("layout/fragment_sign_up_0", com.solbedex.loontv.R.layout.fragment_sign_up);
       sKeys.put("layout/item_home_child_0", com.solbedex.loontv.R.layout.item_home_child);
+      sKeys.put("layout/activity_account_expired_0", com.solbedex.loontv.R.layout.activity_account_expired);
+      sKeys.put("layout/fragment_expiry_0", com.solbedex.loontv.R.layout.fragment_expiry);
     }
   }
 }

@@ -397,7 +397,7 @@ public class MainActivity extends BaseActivity implements PresentDetailsFragment
     /**
      * Like startPlay, but it also carries the stream url and chooses the trailer player when
      * isTrailer is true. The seasons list is copied into an ArrayList because the intent extra
-     * needs a Serializable list.
+     * needs a Parcelable list.
      */
     @Override
     public void startPlayFromUrl(String url, String id, String parentPassword, Long fromSecond, Boolean isTrailer, String image, List<SeasonEntity> seasonEntities) {
@@ -421,7 +421,7 @@ public class MainActivity extends BaseActivity implements PresentDetailsFragment
                         // password retry path below copies it regardless, and a null list there
                         // throws.
                         if(!isTrailer)
-                            intent.putExtra("project_entity_seasons", new ArrayList<>(seasonEntities));
+                            intent.putParcelableArrayListExtra("project_entity_seasons", new ArrayList<>(seasonEntities));
                         startActivity(intent);
                     }
                 }else {
@@ -437,7 +437,7 @@ public class MainActivity extends BaseActivity implements PresentDetailsFragment
                                 intent.putExtra("project_IMAGE", image);
                                 intent.putExtra("project_entity_url", url);
                                 intent.putExtra("project_entity_from_second", fromSecond);
-                                intent.putExtra("project_entity_seasons", new ArrayList<>(seasonEntities));
+                                intent.putParcelableArrayListExtra("project_entity_seasons", new ArrayList<>(seasonEntities));
                                 startActivity(intent);
                             }else{
                                 Toast.makeText(MainActivity.this, "A senha não está correta", Toast.LENGTH_SHORT).show();

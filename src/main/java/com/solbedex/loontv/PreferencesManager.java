@@ -89,10 +89,10 @@ public class PreferencesManager {
         return 240;
     }
     public int getFontSize() {
-        if (mPref.getInt(FONT_SIZE_FOR_PROFILE + getProfile(), Constants.EXTRA_LARGE) == Constants.EXTRA_LARGE) {
+        if (mPref.getInt(FONT_SIZE_FOR_PROFILE + getProfile(), Constants.MEDIUM) == Constants.EXTRA_LARGE) {
             return Constants.EXTRA_LARGE_FONT;
         }
-        if (mPref.getInt(FONT_SIZE_FOR_PROFILE + getProfile(), Constants.LARGE) == Constants.LARGE) {
+        if (mPref.getInt(FONT_SIZE_FOR_PROFILE + getProfile(), Constants.MEDIUM) == Constants.LARGE) {
             return Constants.LARGE_FONT;
         }
         if (mPref.getInt(FONT_SIZE_FOR_PROFILE + getProfile(), Constants.MEDIUM) == Constants.MEDIUM) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.google.common.base.Strings;
 import com.solbedex.loontv.data.model.AccountEntity;
 import com.solbedex.loontv.data.model.ProfileEntity;
 import com.solbedex.loontv.ui.auth.AuthResource;
@@ -147,8 +148,8 @@ public class SessionManager {
     }
     public boolean isSignedInWithEmail() {
         return preferencesManager.getLoggedBy() == LoginByType.EmailAndPass
-                && !preferencesManager.getEmail().trim().isEmpty()
-                && !preferencesManager.getPassword().trim().isEmpty();
+                && !Strings.nullToEmpty(preferencesManager.getEmail()).trim().isEmpty()
+                && !Strings.nullToEmpty(preferencesManager.getPassword()).trim().isEmpty();
     }
 
     public boolean isUserNotCached() {

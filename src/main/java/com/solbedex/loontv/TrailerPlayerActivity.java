@@ -369,7 +369,7 @@ public class TrailerPlayerActivity extends AppCompatActivity implements Player.L
         videoPlayer.removeListener(this);
         // Listener removal and stop come before release so callbacks do not reach a destroyed
         // activity.
-        videoPlayer.stop(true);
+        videoPlayer.stop();
         videoPlayer.release();
         if(progressOperation!=null) {
             // Cancelling alone does not break the task's loop, because interrupts are ignored

@@ -36,6 +36,7 @@ import com.solbedex.loontv.data.model.GenresActors.GenresActors;
 import com.solbedex.loontv.data.model.NextEpisodeInfoEntity;
 import com.solbedex.loontv.data.model.PlayerSetting;
 import com.solbedex.loontv.data.model.ProjectEntity;
+import com.solbedex.loontv.data.model.SeasonEntity;
 import com.solbedex.loontv.data.model.SubtitleEntityItem;
 import com.solbedex.loontv.data.model.VideoSettingsEntityItem;
 import com.solbedex.loontv.data.model.VttEntity;
@@ -803,7 +804,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
         DefaultLoadControl.Builder builder = new DefaultLoadControl.Builder();
         // This sets the buffer allocator to 128 KiB segments, trimmed when the player resets.
         builder.setAllocator(new DefaultAllocator(true, 128 * 1024));
-        return builder.createDefaultLoadControl();
+        return builder.build();
     }
 
     /**
@@ -993,7 +994,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
             }
         });
 
-        List<ProjectEntity> seasons = getIntent().getParcelableArrayListExtra(PROJECT_ENTITY_SEASONS);
+        List<SeasonEntity> seasons = getIntent().getParcelableArrayListExtra(PROJECT_ENTITY_SEASONS);
 
         // The episode button is hidden when no seasons were passed in.
         if (seasons == null || seasons.isEmpty()) {
@@ -1160,7 +1161,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
             if (!founded) {
                 languagesToSend.get(languagesToSend.size() - 1).setSelected(true);
             }
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
     }
@@ -1577,7 +1578,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
                 break;
             case R.id.episode_button:
                 // The seasons list comes from the intent, as passed at launch.
-                ArrayList<ProjectEntity> seasons = getIntent().getParcelableArrayListExtra(PROJECT_ENTITY_SEASONS);
+                ArrayList<SeasonEntity> seasons = getIntent().getParcelableArrayListExtra(PROJECT_ENTITY_SEASONS);
                 this.videoPlayer.pause();
                 this.episodesSelectionFragment.openDrawer(true);
                 this.episodesSelectionFragment.initSeasons(seasons);

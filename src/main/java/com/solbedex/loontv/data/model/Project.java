@@ -19,7 +19,7 @@ public class Project {
     @SerializedName("api_endpoint")
     private String mApiEndpoint;
     @SerializedName("channel")
-    private Channel mChannel;
+    private ChannelEntity mChannel;
     @SerializedName("coming_soon")
     private Boolean mComingSoon;
     /**
@@ -112,11 +112,11 @@ public class Project {
         mApiEndpoint = apiEndpoint;
     }
 
-    public Channel getChannel() {
+    public ChannelEntity getChannel() {
         return mChannel;
     }
 
-    public void setChannel(Channel channel) {
+    public void setChannel(ChannelEntity channel) {
         mChannel = channel;
     }
 

@@ -98,6 +98,10 @@ public class ProjectEntity implements Serializable {
         return favorite;
     }
 
+    public void setFavorite(Boolean favorite) {
+        this.favorite = favorite;
+    }
+
     public String getProgramId() {
         return programId;
     }

@@ -256,6 +256,8 @@ public class ProjectDetailsFragment extends DaggerFragment implements View.OnFoc
         observeOnTrailers();
         observeOnRecommended();
         observeOnPlayedSeriesEpisode();
+        viewModel.addedToFavSuccessfully.observe(getViewLifecycleOwner(), ok -> showFavorite(true));
+        viewModel.removedFrmFavSuccessfully.observe(getViewLifecycleOwner(), ok -> showFavorite(false));
         binding.seasonsRecyclerView.setNumRows(1);
         binding.seasonsRecyclerView.setRowHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         binding.episodesRecyclerView.setNumColumns(4);
@@ -545,6 +547,11 @@ public class ProjectDetailsFragment extends DaggerFragment implements View.OnFoc
         }
 
         binding.txtProjectDesc.setText(project.getDescription());
+    }
+
+    private void showFavorite(boolean favorite) {
+        viewModel.project.getValue().setFavorite(favorite);
+        binding.addToFavText.setText(favorite ? R.string.detail_remove_from_fav : R.string.detail_add_to_fav);
     }
 
     private void bindImageOfHeader(ProjectEntity projectEntity) {

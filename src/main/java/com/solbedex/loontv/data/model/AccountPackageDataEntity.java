@@ -1,7 +1,0 @@
-package com.solbedex.loontv.data.model;
-
-/**
- * Empty class with package-private access, so nothing outside this package can use it.
- */
-class AccountPackageDataEntity {
-}

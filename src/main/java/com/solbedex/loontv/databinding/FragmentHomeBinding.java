@@ -1,0 +1,69 @@
+package com.solbedex.loontv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.leanback.widget.VerticalGridView;
+
+import com.solbedex.loontv.R;
+import com.solbedex.loontv.view_model.HomeViewModel;
+
+public abstract class FragmentHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final VerticalGridView parentRecyclerView;
+
+  @Bindable
+  protected HomeViewModel mViewModel;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      VerticalGridView parentRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.parentRecyclerView = parentRecyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable HomeViewModel viewModel);
+
+  @Nullable
+  public HomeViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
+  }
+
+  public static FragmentHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
+  }
+}

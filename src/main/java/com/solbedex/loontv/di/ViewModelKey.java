@@ -1,0 +1,17 @@
+package com.solbedex.loontv.di;
+
+import androidx.lifecycle.ViewModel;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import dagger.MapKey;
+
+@MapKey
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ViewModelKey {
+    Class<? extends ViewModel> value();
+}

@@ -1,0 +1,7 @@
+package com.solbedex.loontv.ui.listner;
+
+import com.solbedex.loontv.data.model.VideoSettingsEntityItem;
+
+public interface ChangeTracksListener {
+    void onClickToChangeTrackSelector(VideoSettingsEntityItem itemSettings);
+}

@@ -1,0 +1,7 @@
+package com.solbedex.loontv.ui.listner;
+
+import com.solbedex.loontv.data.model.PlayerSetting;
+
+public interface PlayerSettingsSelectedListener {
+    void onPlayerSettingsItemSelected(PlayerSetting playerSetting);
+}

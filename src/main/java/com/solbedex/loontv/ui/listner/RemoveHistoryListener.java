@@ -1,0 +1,7 @@
+package com.solbedex.loontv.ui.listner;
+
+public interface RemoveHistoryListener {
+    void onVideoPlayed();
+
+    void onVideoRemoved();
+}

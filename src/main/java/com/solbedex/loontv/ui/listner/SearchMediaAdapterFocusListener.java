@@ -1,0 +1,7 @@
+package com.solbedex.loontv.ui.listner;
+
+import com.solbedex.loontv.data.model.ProjectEntity;
+
+public interface SearchMediaAdapterFocusListener {
+    void clickOn(ProjectEntity project);
+}

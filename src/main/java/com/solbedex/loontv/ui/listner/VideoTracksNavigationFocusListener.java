@@ -1,0 +1,5 @@
+package com.solbedex.loontv.ui.listner;
+
+public interface VideoTracksNavigationFocusListener {
+    void onVideoTracksNavigationFocusChanged(Boolean reachedStartOrEnd);
+}
