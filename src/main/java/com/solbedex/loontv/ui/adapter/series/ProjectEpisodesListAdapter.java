@@ -107,7 +107,7 @@ public class ProjectEpisodesListAdapter extends RecyclerView.Adapter<ProjectEpis
                 layout_rating.setVisibility(View.VISIBLE);
                 rating_bar.setVisibility(View.VISIBLE);
                 // The rate is halved for the bar, so a rate of 8 shows as 4 stars.
-                rating_bar.setRating(project.getRate() / 2.0f);
+                rating_bar.setRating(Float.parseFloat(project.getRate()) / 2.0f);
             }
 
 
