@@ -35,7 +35,9 @@ public abstract class AppTestBase {
 
     @BeforeClass
     public static void startStandIn() throws IOException {
-        standIn = StandIn.start(0);
+        // One port for the whole JVM: BuildConfig.BASE_URL is read once per Robolectric sandbox.
+        String url = System.getProperty("loontv.base_url");
+        standIn = StandIn.start(url == null ? 0 : java.net.URI.create(url).getPort());
         System.setProperty("loontv.base_url", standIn.baseUrl());
         System.setProperty("loontv.stream_url", standIn.baseUrl());
     }
