@@ -3,7 +3,6 @@ package com.solbedex.loontv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -138,7 +137,6 @@ public class StartJobsTest extends AppTestBase {
         AuthActivity auth = signInScreen();
         String mac = Utils.getLanMacAddress();
         assertEquals(mac.isEmpty(), !shown(auth, R.id.btnRetry));
-        assumeFalse("no LAN MAC on this host: the Retry button is hidden", mac.isEmpty());
         standIn.createAccount("dev@loontv.test", "secret1", DEVICE, 30);
         click(auth, R.id.btnRetry);
         next(MainActivity.class);
