@@ -13,7 +13,8 @@ import javax.imageio.ImageIO;
 
 final class Media {
     private static final Map<String, byte[]> PNGS = new ConcurrentHashMap<>();
-    static final byte[] WAV = wav(2, 8000);
+    /** Long enough for the player to pass a 30-second watch-progress step. */
+    static final byte[] WAV = wav(65, 8000);
 
     /** A solid-colour PNG whose colour follows from the name, so different images tell apart. */
     static byte[] png(String name) {

@@ -72,15 +72,17 @@ public class MainActivity extends BaseActivity implements PresentDetailsFragment
 
     private Boolean listenToMenuFocus = false;
 
-    // After a successful subscription, resume playback in the details screen
+    // After a successful subscription, resume playback in the details screen, or as Home plays
     private ActivityResultLauncher<Intent> subscriptionRequiredCallback = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
 
             Serializable data = result.getData().getSerializableExtra("project_entity");
             if(data instanceof ProjectEntity) {
-                ProjectDetailsFragment fragment = (ProjectDetailsFragment)getSupportFragmentManager().findFragmentById(R.id.mainContainer);
-                if(fragment != null)
-                    fragment.playFromUrl((ProjectEntity) data, true, false);
+                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.mainContainer);
+                if(fragment instanceof ProjectDetailsFragment)
+                    ((ProjectDetailsFragment) fragment).playFromUrl((ProjectEntity) data, true, false);
+                else
+                    startPlayVideo((ProjectEntity) data, null);
             }
         }
     });
@@ -417,10 +419,8 @@ public class MainActivity extends BaseActivity implements PresentDetailsFragment
                         intent.putExtra("project_IMAGE", image);
                         intent.putExtra("project_entity_url", url);
                         intent.putExtra("project_entity_from_second", fromSecond);
-                        // Trailers get no seasons, so seasonEntities may be null in that case. The
-                        // password retry path below copies it regardless, and a null list there
-                        // throws.
-                        if(!isTrailer)
+                        // Trailers and movies (a play resumed after the paywall) get no seasons.
+                        if(!isTrailer && seasonEntities != null)
                             intent.putParcelableArrayListExtra("project_entity_seasons", new ArrayList<>(seasonEntities));
                         startActivity(intent);
                     }
@@ -437,7 +437,8 @@ public class MainActivity extends BaseActivity implements PresentDetailsFragment
                                 intent.putExtra("project_IMAGE", image);
                                 intent.putExtra("project_entity_url", url);
                                 intent.putExtra("project_entity_from_second", fromSecond);
-                                intent.putParcelableArrayListExtra("project_entity_seasons", new ArrayList<>(seasonEntities));
+                                if(seasonEntities != null)
+                                    intent.putParcelableArrayListExtra("project_entity_seasons", new ArrayList<>(seasonEntities));
                                 startActivity(intent);
                             }else{
                                 Toast.makeText(MainActivity.this, "A senha não está correta", Toast.LENGTH_SHORT).show();

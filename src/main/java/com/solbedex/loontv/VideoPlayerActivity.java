@@ -1788,8 +1788,8 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
         playerBinding.skipLayoutCard.setVisibility(View.GONE);
         playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
         playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
-        videoPlayer.removeMediaItem(0);
         skipEpisodeSelection = true;
+        videoPlayer.removeMediaItem(0);
 
         String projectId = projectEntity.getId();
         String parentPassword = getIntent().getStringExtra(PROJECT_ENTITY_PARENT_PASSWORD);
@@ -1819,9 +1819,9 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
         playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
         playerBinding.watchCreditLayoutCard.setVisibility(View.GONE);
 
-        // The same removal and flag pattern as the next-episode path applies.
-        videoPlayer.removeMediaItem(0);
+        // The same flag and removal pattern as the next-episode path applies.
         skipEpisodeSelection = true;
+        videoPlayer.removeMediaItem(0);
 
         playerBinding.playPauseButton.requestFocus();
         // The flag is cleared so repeated presses do not reload twice. Fresh next and previous
@@ -1844,10 +1844,10 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
         playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
         playerBinding.watchCreditLayoutCard.setVisibility(View.GONE);
 
-        // The current item is removed first. The skip flag keeps ENDED from recursing into this
-        // method.
-        videoPlayer.removeMediaItem(0);
+        // The skip flag is set before the removal, whose ENDED reaches the listener at once, so
+        // that ENDED does not also switch to the next episode.
         skipEpisodeSelection = true;
+        videoPlayer.removeMediaItem(0);
 
         playerBinding.playPauseButton.requestFocus();
         hasNextEpisode = false;

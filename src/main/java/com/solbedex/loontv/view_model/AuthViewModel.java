@@ -723,11 +723,12 @@ public class AuthViewModel extends ViewModel {
                     @Override
                     public void onSuccess(Response<BaseResponse> response) {
                         inProgress.postValue(false);
-                        // Only a successful body is posted. A rejected password change gives no
-                        // signal on changePasswordResponse or requestError.
+                        // A rejected change posts the error body, whose set is 0.
                         if (response.isSuccessful() && response.body() != null) {
                             BaseResponse responseEntity = response.body();
                             changePasswordResponse.postValue(responseEntity);
+                        } else {
+                            changePasswordResponse.postValue(new Gson().fromJson(response.errorBody().charStream(), BaseResponse.class));
                         }
                     }
 

@@ -2,6 +2,7 @@ package com.solbedex.loontv.data.model.Label;
 
 import android.util.Log;
 
+import com.solbedex.loontv.BuildConfig;
 import com.solbedex.loontv.data.model.Covers;
 import com.google.gson.annotations.SerializedName;
 
@@ -51,7 +52,7 @@ public class LabelData {
         if (images != null && images.values() != null && images.values().size() > 0) {
             // The host prefix is joined directly to the original image path, so getOrig() must
             // start with a slash. A null path gives a URL ending in "null".
-            String url = "https://vod.example" + images.values().stream().collect(Collectors.toList()).get(0).getOrig();
+            String url = BuildConfig.BASE_URL.replaceFirst("/$", "") + images.values().stream().collect(Collectors.toList()).get(0).getOrig();
             Log.i("LabelData", "getImage: " + url);
 
             return url;
