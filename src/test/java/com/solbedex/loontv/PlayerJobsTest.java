@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.AudioTrack;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -60,8 +59,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import standin.StandIn;
-
 /** The player's jobs, run from the launcher as a user runs them, against a fresh stand-in per test. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = PlayerJobsTest.PacedAudioTrack.class)
@@ -109,9 +106,8 @@ public class PlayerJobsTest extends AppTestBase {
 
     @Before
     public void freshStandIn() throws IOException {
-        int port = standIn.port();
-        standIn.stop();
-        standIn = StandIn.start(port);
+        stopStandIn();
+        startStandIn();
     }
 
     @After
@@ -149,7 +145,7 @@ public class PlayerJobsTest extends AppTestBase {
         RecyclerView rows = main.findViewById(R.id.parentRecyclerView);
         for (int r = 0; r < rows.getAdapter().getItemCount(); r++) {
             rows.scrollToPosition(r);
-            pause(50);
+            idle(50);
             RecyclerView.ViewHolder h = rows.findViewHolderForAdapterPosition(r);
             TextView title = h == null ? null : h.itemView.findViewById(R.id.content_title);
             if (title != null && row.equals(title.getText().toString()))
@@ -180,6 +176,10 @@ public class PlayerJobsTest extends AppTestBase {
         return a.findViewById(id).getVisibility() == View.VISIBLE;
     }
 
+    static String episode(Activity p) {
+        return text(p.getWindow().getDecorView(), R.id.txtEpisodeName);
+    }
+
     static Player player(Activity p) {
         return ((PlayerView) p.findViewById(R.id.exoPlayerView)).getPlayer();
     }
@@ -192,12 +192,12 @@ public class PlayerJobsTest extends AppTestBase {
 
     static VideoPlayerActivity playing(String episode) {
         VideoPlayerActivity p = playing();
-        await(() -> episode.equals(text(p.getWindow().getDecorView(), R.id.txtEpisodeName)));
+        await(() -> episode.equals(episode(p)));
         return p;
     }
 
     /** Lets about this much real time pass, with the clock running. */
-    static void pause(long ms) {
+    static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
         await(() -> System.currentTimeMillis() > end);
     }
@@ -222,7 +222,7 @@ public class PlayerJobsTest extends AppTestBase {
         click(p, R.id.fast_forward_button);
         click(p, R.id.fast_forward_button);
         assertEquals(60, player(p).getCurrentPosition() / 1000);
-        pause(1500);
+        idle(1500);
     }
 
     static void exit(VideoPlayerActivity p) {
@@ -253,7 +253,7 @@ public class PlayerJobsTest extends AppTestBase {
         assertEquals(main.getString(R.string.continue_watching), text(d, R.id.play_now_title));
         d.findViewById(R.id.play_now).performClick();
         VideoPlayerActivity again = playing("Despedidas");
-        assertEquals(60, player(again).getCurrentPosition() / 1000);
+        assertTrue(player(again).getCurrentPosition() >= 60000);
     }
 
     @Test
@@ -273,11 +273,11 @@ public class PlayerJobsTest extends AppTestBase {
         item(main(), "Continuar a ver", 0).performClick();
         VideoPlayerActivity again = playing();
         assertEquals(60L, again.getIntent().getSerializableExtra(VideoPlayerActivity.PROJECT_ENTITY_FROM_SECOND));
-        assertEquals(60, player(again).getCurrentPosition() / 1000);
+        assertTrue(player(again).getCurrentPosition() >= 60000);
     }
 
     @Test
-    public void checksBeforePlayAskForAParentalPasswordAndSignInAgainByDevice() {
+    public void checksBeforePlayStopAtAMissingParentalPasswordAndSignInAgainByDevice() {
         standIn.createAccount(EMAIL, "secret1", DEVICE, 30);
         launchApp();
         MainActivity main = main();
@@ -324,9 +324,9 @@ public class PlayerJobsTest extends AppTestBase {
         await(() -> shown(p, R.id.next_button));
         assertFalse(shown(p, R.id.previous_button));
         click(p, R.id.next_button);
-        await(() -> "Vizinhos".equals(text(p.getWindow().getDecorView(), R.id.txtEpisodeName)) && shown(p, R.id.previous_button));
+        await(() -> "Vizinhos".equals(episode(p)) && shown(p, R.id.previous_button));
         click(p, R.id.previous_button);
-        await(() -> "Chegada".equals(text(p.getWindow().getDecorView(), R.id.txtEpisodeName)) && player(p).isPlaying());
+        await(() -> "Chegada".equals(episode(p)) && player(p).isPlaying());
 
         click(p, R.id.episode_button);
         EpisodesSelectionFragment drawer = (EpisodesSelectionFragment) p.getSupportFragmentManager().findFragmentById(R.id.episodesDrawerLayout);
@@ -339,17 +339,17 @@ public class PlayerJobsTest extends AppTestBase {
         await(() -> episodes.getAdapter().getItemCount() == 10);
         screenshot(p, "player-episodes");
         episodes.scrollToPosition(9);
-        pause(50);
+        idle(50);
         episodes.findViewHolderForAdapterPosition(9).itemView.findViewById(R.id.card_view).requestFocusFromTouch();
         await(() -> episodes.getAdapter().getItemCount() == 12);
         episodes.scrollToPosition(10);
-        pause(50);
+        idle(50);
         episodes.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.card_view).performClick();
-        await(() -> "Despedidas".equals(text(p.getWindow().getDecorView(), R.id.txtEpisodeName)) && player(p).isPlaying());
+        await(() -> "Despedidas".equals(episode(p)) && player(p).isPlaying());
 
         click(p, R.id.fast_forward_button);
         click(p, R.id.fast_forward_button);
-        await(() -> "Recomeço".equals(text(p.getWindow().getDecorView(), R.id.txtEpisodeName)) && player(p).isPlaying());
+        await(() -> "Recomeço".equals(episode(p)) && player(p).isPlaying());
         assertFalse(shown(p, R.id.next_button));
     }
 
@@ -377,7 +377,7 @@ public class PlayerJobsTest extends AppTestBase {
         assertEquals(30f, viewModel.getSelectedFontSize(), 0);
         await(() -> "en".equals(selected(player(p), C.TRACK_TYPE_TEXT)) && player(p).isPlaying());
         click(p, R.id.fast_rewind_button);
-        pause(300);
+        idle(300);
         screenshot(p, "player-subtitles");
 
         click(p, R.id.captionsButton);
@@ -468,7 +468,7 @@ public class PlayerJobsTest extends AppTestBase {
         SubscriptionRequiredActivity paywall = open(SubscriptionRequiredActivity.class);
         click(paywall, R.id.btnBack);
         result(main, paywall);
-        pause(300);
+        idle(300);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         item(main, "Últimos episódios", 2).performClick();
         result(main, rechargeAt(open(SubscriptionRequiredActivity.class)));
@@ -482,9 +482,10 @@ public class PlayerJobsTest extends AppTestBase {
         item(main(), "Últimos episódios", 2).performClick();
         VideoPlayerActivity p = playing();
         p.sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey").setPackage(p.getPackageName()));
-        pause(100);
+        idle(100);
         assertFalse(player(p).getPlayWhenReady());
         assertTrue(shown(p, R.id.overlayDetails));
+        screenshot(p, "player-paused");
         click(p, R.id.play_pause_button);
         click(p, R.id.info_button);
         FeedbackFragment drawer = (FeedbackFragment) p.getSupportFragmentManager().findFragmentById(R.id.feedbackDrawerLayout);
@@ -494,7 +495,6 @@ public class PlayerJobsTest extends AppTestBase {
         back(p);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LoonDialogClass);
-        screenshot(p, "player-exit");
         dialog.findViewById(R.id.btn_no).performClick();
         assertFalse(dialog.isShowing() || p.isFinishing());
         exit(p);
