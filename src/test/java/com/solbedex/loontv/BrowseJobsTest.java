@@ -424,7 +424,8 @@ public class BrowseJobsTest extends AppTestBase {
         for (String video : new String[]{"v101", "201-s1-e2", "v103"}) watch(video, 300);
         open(R.id.history);
         RecyclerView grid = list(R.id.favouriteRecyclerView);
-        await(() -> grid.getChildCount() == 3);
+        // The grid gives its first card the focus 100 ms after the list arrives: keys go there only then.
+        await(() -> grid.getChildCount() == 3 && grid.getChildAt(0).hasFocus());
         assertEquals(Arrays.asList("Ponte Sul", "Casa Azul", "Rio Vermelho"), titles(grid));
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         await(() -> text(R.id.txtProjectTitle).equals("Casa Azul") && text(R.id.txtProjectSubTitle).equals("2 Temporadas"));

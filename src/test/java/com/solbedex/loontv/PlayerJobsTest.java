@@ -186,7 +186,8 @@ public class PlayerJobsTest extends AppTestBase {
 
     static VideoPlayerActivity playing() {
         VideoPlayerActivity p = open(VideoPlayerActivity.class);
-        await(() -> player(p).isPlaying());
+        // The header (title) comes with its own calls, which may end after the stream starts.
+        await(() -> player(p).isPlaying() && !text(p.getWindow().getDecorView(), R.id.txtProjectTitle).isEmpty());
         return p;
     }
 

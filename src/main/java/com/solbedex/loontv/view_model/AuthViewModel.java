@@ -303,7 +303,9 @@ public class AuthViewModel extends ViewModel {
                                 Log.i(TAG, "onSuccess: AccountEntity sub: " + accountEntity.getDataEntity().getSubscription());
                                 Log.i(TAG, "onSuccess: AccountEntity profiles: " + accountEntity.getProfiles().size());
                                 firebaseAnalytics.logEvent("login_success", bundle);
-                                authResourceLiveData.postValue(AuthResource.authenticated(accountEntity));
+                                // Set at once: the session must hold the new token before the
+                                // stream call that onResult starts reads it.
+                                authResourceLiveData.setValue(AuthResource.authenticated(accountEntity));
                                 if (onResult != null) {
                                     onResult.accept(true);
                                 }
