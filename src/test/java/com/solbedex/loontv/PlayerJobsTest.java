@@ -172,10 +172,6 @@ public class PlayerJobsTest extends AppTestBase {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    static boolean shown(Activity a, int id) {
-        return a.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
     static String episode(Activity p) {
         return text(p.getWindow().getDecorView(), R.id.txtEpisodeName);
     }
