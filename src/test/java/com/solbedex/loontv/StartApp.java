@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -19,10 +21,12 @@ import java.time.Duration;
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTestBase {
+    @BeforeClass
     public static void startStandIn() {
         System.setProperty("loontv.stream_url", System.getProperty("loontv.stream_url", System.getProperty("loontv.base_url")));
     }
 
+    @AfterClass
     public static void stopStandIn() {
     }
 
