@@ -180,7 +180,8 @@ public class BrowseJobsTest extends AppTestBase {
         assertEquals(7, rows().getAdapter().getItemCount());
         RecyclerView slides = rows().getChildAt(0).findViewById(R.id.child_recycler_view);
         ImageView label = slides.getChildAt(0).findViewById(R.id.img_new_top_left);
-        await(() -> label.getVisibility() == View.VISIBLE && label.getDrawable() != null);
+        // The first slide's details and then its cast are answered before focus moves on.
+        await(() -> label.getVisibility() == View.VISIBLE && label.getDrawable() != null && !text(R.id.txtProjectCasts).isEmpty());
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Alta Velocidade", title(focus()));
         await(() -> text(R.id.txtProjectSubTitle).equals("1h 52min") && text(R.id.txtProjectCasts).equals("Diogo Faria , Filipe Rocha"));
@@ -233,7 +234,8 @@ public class BrowseJobsTest extends AppTestBase {
         open(R.id.movies);
         RecyclerView grid = list(R.id.moviesRecyclerView);
         await(() -> grid.getAdapter().getItemCount() == 15 && focus() != null && inside(focus(), R.id.moviesRecyclerView));
-        await(() -> !text(R.id.txtProjectCasts).isEmpty());
+        // Both of the first movie's requests must be answered first: a late answer would overwrite the next one's.
+        await(() -> !text(R.id.txtProjectCasts).isEmpty() && !text(R.id.txtDuration).isEmpty());
         assertEquals(Arrays.asList("Todos", "Ação", "Comédia", "Drama", "Família"), titles(list(R.id.genresRecyclerView)));
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Ponte Sul", title(focus()));
