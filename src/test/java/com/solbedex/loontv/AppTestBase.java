@@ -12,18 +12,26 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.MediatorLiveData;
+
+import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.StandIn;
@@ -33,6 +41,8 @@ import standin.StandIn;
 @Config(qualifiers = "w960dp-h540dp-land-television")
 public abstract class AppTestBase {
     protected static StandIn standIn;
+    /** The activities this test started, ended (paused, stopped, destroyed) once they finish, as Android ends them. */
+    static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @BeforeClass
     public static void startStandIn() throws IOException {
@@ -41,6 +51,22 @@ public abstract class AppTestBase {
         standIn = StandIn.start(url == null ? 0 : java.net.URI.create(url).getPort());
         System.setProperty("loontv.base_url", standIn.baseUrl());
         System.setProperty("loontv.stream_url", standIn.baseUrl());
+    }
+
+    /**
+     * Each test is a new launch, as in a new process: SessionManager keeps the session in static fields, where the
+     * previous test's activities and late answers would otherwise still change it.
+     */
+    @Before
+    public void newSession() {
+        ReflectionHelpers.setStaticField(SessionManager.class, "cachedUser", new MediatorLiveData<>());
+        ReflectionHelpers.setStaticField(SessionManager.class, "profiles", new MediatorLiveData<>());
+    }
+
+    @After
+    public void endActivities() {
+        for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).pause().stop().destroy();
+        opened.clear();
     }
 
     @AfterClass
@@ -72,7 +98,9 @@ public abstract class AppTestBase {
 
     protected static Activity start(Intent intent) {
         try {
-            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            opened.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
+            opened.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
+            return opened.get(opened.size() - 1).get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

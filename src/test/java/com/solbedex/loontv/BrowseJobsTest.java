@@ -235,7 +235,8 @@ public class BrowseJobsTest extends AppTestBase {
         RecyclerView grid = list(R.id.moviesRecyclerView);
         await(() -> grid.getAdapter().getItemCount() == 15 && focus() != null && inside(focus(), R.id.moviesRecyclerView));
         // Both of the first movie's requests must be answered first: a late answer would overwrite the next one's.
-        await(() -> !text(R.id.txtProjectCasts).isEmpty() && !text(R.id.txtDuration).isEmpty());
+        // The genres come with a request of their own.
+        await(() -> !text(R.id.txtProjectCasts).isEmpty() && !text(R.id.txtDuration).isEmpty() && list(R.id.genresRecyclerView).getAdapter().getItemCount() == 5);
         assertEquals(Arrays.asList("Todos", "Ação", "Comédia", "Drama", "Família"), titles(list(R.id.genresRecyclerView)));
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Ponte Sul", title(focus()));
@@ -258,7 +259,7 @@ public class BrowseJobsTest extends AppTestBase {
         open(R.id.series);
         RecyclerView grid = list(R.id.seriesRecyclerView);
         await(() -> grid.getAdapter().getItemCount() == 4 && focus() != null && inside(focus(), R.id.seriesRecyclerView));
-        await(() -> !text(R.id.txtProjectCasts).isEmpty());
+        await(() -> !text(R.id.txtProjectCasts).isEmpty() && list(R.id.genresRecyclerView).getAdapter().getItemCount() > 0);
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Risos em Família", title(focus()));
         await(() -> text(R.id.txtProjectCasts).equals("Carla Neves , Diogo Faria"));

@@ -39,12 +39,9 @@ import com.solbedex.loontv.utils.LoginByType;
 import com.solbedex.loontv.utils.Utils;
 import com.solbedex.loontv.view_model.VideoPlayerViewModel;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -55,8 +52,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /** The player's jobs, run from the launcher as a user runs them, against a fresh stand-in per test. */
@@ -102,39 +97,20 @@ public class PlayerJobsTest extends AppTestBase {
         }
     }
 
-    static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
-
     @Before
     public void freshStandIn() throws IOException {
         stopStandIn();
         startStandIn();
     }
 
-    @After
-    public void endActivities() {
-        for (int i = opened.size() - 1; i >= 0; i--) opened.get(i).pause().stop().destroy();
-        opened.clear();
-    }
-
-    /** As next(), but keeps the controller: activities that finished are ended (paused, stopped, destroyed) as Android ends them. */
-    static <T extends Activity> T open(Class<T> expected) {
-        opened.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        ActivityController<T> controller = Robolectric.buildActivity(expected, started[0]).setup();
-        opened.add(controller);
-        return controller.get();
-    }
-
     static void launchApp() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLeanbackLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
         RuntimeEnvironment.getApplication().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        open(LoadActivity.class);
+        next(LoadActivity.class);
     }
 
     static MainActivity main() {
-        MainActivity main = open(MainActivity.class);
+        MainActivity main = next(MainActivity.class);
         RecyclerView rows = main.findViewById(R.id.parentRecyclerView);
         await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2);
         return main;
@@ -181,7 +157,7 @@ public class PlayerJobsTest extends AppTestBase {
     }
 
     static VideoPlayerActivity playing() {
-        VideoPlayerActivity p = open(VideoPlayerActivity.class);
+        VideoPlayerActivity p = next(VideoPlayerActivity.class);
         // The header (title) comes with its own calls, which may end after the stream starts.
         await(() -> player(p).isPlaying() && !text(p.getWindow().getDecorView(), R.id.txtProjectTitle).isEmpty());
         return p;
@@ -289,7 +265,7 @@ public class PlayerJobsTest extends AppTestBase {
         standIn.endSessions(EMAIL);
         standIn.block(EMAIL, true);
         item(main, "Últimos episódios", 2).performClick();
-        AccountBlockedActivity blocked = open(AccountBlockedActivity.class);
+        AccountBlockedActivity blocked = next(AccountBlockedActivity.class);
         assertFalse(blocked.getIntent().getBooleanExtra("NAVIGATE_TO_AUTH", true));
     }
 
@@ -321,9 +297,10 @@ public class PlayerJobsTest extends AppTestBase {
         await(() -> shown(p, R.id.next_button));
         assertFalse(shown(p, R.id.previous_button));
         click(p, R.id.next_button);
-        await(() -> "Vizinhos".equals(episode(p)) && shown(p, R.id.previous_button));
+        // Each switch waits for the episode's stream and its next/previous answer, which come apart.
+        await(() -> "Vizinhos".equals(episode(p)) && shown(p, R.id.previous_button) && player(p).isPlaying());
         click(p, R.id.previous_button);
-        await(() -> "Chegada".equals(episode(p)) && player(p).isPlaying());
+        await(() -> "Chegada".equals(episode(p)) && !shown(p, R.id.previous_button) && player(p).isPlaying());
 
         click(p, R.id.episode_button);
         EpisodesSelectionFragment drawer = (EpisodesSelectionFragment) p.getSupportFragmentManager().findFragmentById(R.id.episodesDrawerLayout);
@@ -342,12 +319,11 @@ public class PlayerJobsTest extends AppTestBase {
         episodes.scrollToPosition(10);
         idle(50);
         episodes.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.card_view).performClick();
-        await(() -> "Despedidas".equals(episode(p)) && player(p).isPlaying());
+        await(() -> "Despedidas".equals(episode(p)) && shown(p, R.id.previous_button) && player(p).isPlaying());
 
         click(p, R.id.fast_forward_button);
         click(p, R.id.fast_forward_button);
-        await(() -> "Recomeço".equals(episode(p)) && player(p).isPlaying());
-        assertFalse(shown(p, R.id.next_button));
+        await(() -> "Recomeço".equals(episode(p)) && player(p).isPlaying() && !shown(p, R.id.next_button));
     }
 
     @Test
@@ -362,7 +338,7 @@ public class PlayerJobsTest extends AppTestBase {
         await(() -> tracks.getAdapter().getItemCount() == 2 && tracks.findViewHolderForAdapterPosition(1) != null);
         assertFalse(player(p).getPlayWhenReady());
         tracks.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout).performClick();
-        SubtitlesAndQualitiesActivity subtitles = open(SubtitlesAndQualitiesActivity.class);
+        SubtitlesAndQualitiesActivity subtitles = next(SubtitlesAndQualitiesActivity.class);
         RecyclerView languages = subtitles.findViewById(R.id.rvLeftList), sizes = subtitles.findViewById(R.id.rvRightList);
         await(() -> languages.getAdapter() != null && languages.getAdapter().getItemCount() == 3 && sizes.getAdapter() != null);
         assertEquals("Inglês", text(languages.findViewHolderForAdapterPosition(1).itemView, R.id.tvTitle));
@@ -380,7 +356,7 @@ public class PlayerJobsTest extends AppTestBase {
         click(p, R.id.captionsButton);
         await(() -> tracks.findViewHolderForAdapterPosition(1) != null);
         tracks.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout).performClick();
-        SubtitlesAndQualitiesActivity audio = open(SubtitlesAndQualitiesActivity.class);
+        SubtitlesAndQualitiesActivity audio = next(SubtitlesAndQualitiesActivity.class);
         RecyclerView audios = audio.findViewById(R.id.rvRightList);
         await(() -> audios.getAdapter() != null && audios.getAdapter().getItemCount() == 1);
         audios.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -390,7 +366,7 @@ public class PlayerJobsTest extends AppTestBase {
         await(() -> player(p).isPlaying());
 
         click(p, R.id.setting_button);
-        SubtitlesAndQualitiesActivity qualities = open(SubtitlesAndQualitiesActivity.class);
+        SubtitlesAndQualitiesActivity qualities = next(SubtitlesAndQualitiesActivity.class);
         RecyclerView ratios = qualities.findViewById(R.id.rvRightList);
         await(() -> ratios.getAdapter() != null && ratios.getAdapter().getItemCount() == 4);
         assertFalse(shown(qualities, R.id.lnrLeft));
@@ -429,7 +405,7 @@ public class PlayerJobsTest extends AppTestBase {
 
     static SubscriptionRequiredActivity rechargeAt(SubscriptionRequiredActivity paywall) {
         click(paywall, R.id.btnSubscribe);
-        RechargeCodeActivity recharge = open(RechargeCodeActivity.class);
+        RechargeCodeActivity recharge = next(RechargeCodeActivity.class);
         ((TextView) recharge.findViewById(R.id.tvRechargeCode)).setText("LOON-30-A1B2");
         click(recharge, R.id.btnRecharge);
         await(() -> shown(recharge, R.id.layoutSuccess));
@@ -444,10 +420,10 @@ public class PlayerJobsTest extends AppTestBase {
         standIn.createAccount(EMAIL, "secret1", DEVICE, 30);
         standIn.expire(EMAIL);
         launchApp();
-        click(open(AccountExpirationActivity.class), R.id.btnBack);
+        click(next(AccountExpirationActivity.class), R.id.btnBack);
         MainActivity main = main();
         details(main, "Filmes", 0).findViewById(R.id.play_now).performClick();
-        SubscriptionRequiredActivity paywall = open(SubscriptionRequiredActivity.class);
+        SubscriptionRequiredActivity paywall = next(SubscriptionRequiredActivity.class);
         screenshot(paywall, "player-paywall");
         result(main, rechargeAt(paywall));
         VideoPlayerActivity p = playing();
@@ -459,16 +435,16 @@ public class PlayerJobsTest extends AppTestBase {
         standIn.createAccount(EMAIL, "secret1", DEVICE, 30);
         standIn.expire(EMAIL);
         launchApp();
-        click(open(AccountExpirationActivity.class), R.id.btnBack);
+        click(next(AccountExpirationActivity.class), R.id.btnBack);
         MainActivity main = main();
         item(main, "Últimos episódios", 2).performClick();
-        SubscriptionRequiredActivity paywall = open(SubscriptionRequiredActivity.class);
+        SubscriptionRequiredActivity paywall = next(SubscriptionRequiredActivity.class);
         click(paywall, R.id.btnBack);
         result(main, paywall);
         idle(300);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         item(main, "Últimos episódios", 2).performClick();
-        result(main, rechargeAt(open(SubscriptionRequiredActivity.class)));
+        result(main, rechargeAt(next(SubscriptionRequiredActivity.class)));
         playing("Despedidas");
     }
 

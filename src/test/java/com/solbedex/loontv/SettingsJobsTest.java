@@ -69,6 +69,7 @@ public class SettingsJobsTest extends AppTestBase {
         await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
         main = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
+        opened.add(main);
         return main.get();
     }
 
