@@ -99,8 +99,9 @@ public abstract class AppTestBase {
     protected static Activity start(Intent intent) {
         try {
             opened.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null);
-            opened.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup());
-            return opened.get(opened.size() - 1).get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+            opened.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

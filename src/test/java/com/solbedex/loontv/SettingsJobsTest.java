@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -36,7 +35,6 @@ import com.solbedex.loontv.utils.Utils;
 import com.solbedex.loontv.view_model.PlayerSettingsViewModel;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -57,6 +55,7 @@ public class SettingsJobsTest extends AppTestBase {
     private ActivityController<MainActivity> main;
 
     /** Starts the app signed in (stored email, or this device when email is null) and waits for the main screen. */
+    @SuppressWarnings("unchecked")
     private MainActivity signedIn(String email) {
         if (email != null) {
             prefs.setEmail(email);
@@ -65,12 +64,9 @@ public class SettingsJobsTest extends AppTestBase {
         }
         ShadowInstrumentation.getInstrumentation().setInTouchMode(false);
         launch();
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
-        main = Robolectric.buildActivity(MainActivity.class, started[0]).setup();
-        opened.add(main);
-        return main.get();
+        MainActivity a = next(MainActivity.class);
+        main = (ActivityController<MainActivity>) opened.get(opened.size() - 1);
+        return a;
     }
 
     /** Focuses a drawer item (the drawer opens), clicks it and waits for the drawer to close. */
