@@ -87,7 +87,7 @@ public class AuthActivity extends BaseActivity implements
                     Log.i(TAG, "onBackStackChanged: " + getTopFragment());
                     ((ProjectDetailsFragment) fragment).requestFocus();
                 } else if (fragment instanceof StartFocusListener) {
-                    ((StartFocusListener) AuthActivity.this.fragment).requestFocus();
+                    ((StartFocusListener) fragment).requestFocus();
                 }
 
             }
