@@ -96,7 +96,7 @@ public class SessionManager {
     }
 
     public void updateCurrentProfiles(Integer id, String title) {
-        if (cachedUser != null && profiles != null) {
+        if (cachedUser != null && profiles != null && profiles.getValue() != null) {
             List<Integer> profileIds = profiles.getValue().stream()
                     .map(e -> e.getId())
                     .collect(Collectors.toList());
