@@ -125,8 +125,9 @@ public class TrailerPlayerActivity extends AppCompatActivity implements Player.L
                         playImage.requestFocus();
                     }
                 }else if(playbackState == Player.STATE_BUFFERING){
-                  // Each BUFFERING state starts a fresh task and replaces the reference, so an
-                  // earlier task that was never forced keeps running.
+                  // Each BUFFERING state starts a fresh task and replaces the reference; an
+                  // earlier task that was never forced is cancelled first.
+                  if (progressOperation != null) progressOperation.cancel(true);
                   progressOperation = new ProgressOperation(TrailerPlayerActivity.this);
                   // Uses the thread pool so that several progress tasks do not queue behind each
                   // other on the serial executor.
@@ -141,8 +142,9 @@ public class TrailerPlayerActivity extends AppCompatActivity implements Player.L
 
             @Override
             public void onLoadingChanged(boolean isLoading) {
-                // Starts the one-second repost loop. Every loading change adds another chain, and
-                // none of them is ever removed.
+                // Starts the one-second repost loop. Any earlier chain is removed first, so only
+                // one runs at a time.
+                customHandler.removeCallbacks(updateTimerThread);
                 customHandler.postDelayed(updateTimerThread, 0);
             }
 
@@ -229,7 +231,7 @@ public class TrailerPlayerActivity extends AppCompatActivity implements Player.L
      * Shows a simulated percentage while the player buffers. The activity is held weakly so a
      * running task does not keep a finished activity alive.
      */
-    class ProgressOperation extends AsyncTask<Integer, Integer, String> {
+    static class ProgressOperation extends AsyncTask<Integer, Integer, String> {
         private WeakReference<TrailerPlayerActivity> activityWeakReference;
         private final String TAG = getClass().getSimpleName();
         Boolean forceToEndProgress = false;
@@ -284,6 +286,7 @@ public class TrailerPlayerActivity extends AppCompatActivity implements Player.L
                         currentProgress += new Random().nextInt(5+1) + 5;
                     } else if (currentProgress > generatedPercentages.get(generatedPercentages.size()-1)) {
                         //Do nothing leave it loading
+                        Thread.sleep(100);
                     } else {
                         publishProgress(currentProgress);
                         // A pause point holds the displayed value for a full second, which makes
@@ -296,7 +299,7 @@ public class TrailerPlayerActivity extends AppCompatActivity implements Player.L
                         currentProgress++;
                     }
                 } catch(InterruptedException ignored) {
-
+                    return null;
                 }
             }
 
@@ -366,14 +369,14 @@ public class TrailerPlayerActivity extends AppCompatActivity implements Player.L
     protected void onDestroy() {
         super.onDestroy();
         if (disposableFiveSeconds!=null) disposableFiveSeconds.dispose();
+        customHandler.removeCallbacks(updateTimerThread);
         videoPlayer.removeListener(this);
         // Listener removal and stop come before release so callbacks do not reach a destroyed
         // activity.
         videoPlayer.stop();
         videoPlayer.release();
         if(progressOperation!=null) {
-            // Cancelling alone does not break the task's loop, because interrupts are ignored
-            // there.
+            // Cancelling interrupts the task's sleep, which ends its loop.
             progressOperation.cancel(true);
             progressOperation = null;
         }
