@@ -31,7 +31,7 @@ public class Covers {
     }
 
     public String getFull() {
-        if (mFull.startsWith("/")) {
+        if (mFull != null && mFull.startsWith("/")) {
             return "https://media.example" + mFull;
         } else
             return mFull;
