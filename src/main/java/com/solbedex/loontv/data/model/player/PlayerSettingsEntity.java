@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 public class PlayerSettingsEntity {
+    @SerializedName("mediaId")
     private String mediaID;
     private String image;
     private String preload;
@@ -36,6 +37,7 @@ public class PlayerSettingsEntity {
     private long nextEpisode;
     @SerializedName("vtts")
     private List<VttEntity> vtts;
+    @SerializedName("age_rating")
     private long ageRating;
     private boolean playsInline;
 
