@@ -42,8 +42,8 @@ public class VideoPlayerTracksAdapter extends RecyclerView.Adapter<VideoPlayerTr
     @Override
     public void onBindViewHolder(@NonNull SubtitleViewHolder holder, int position) {
         holder.bind(list.get(position), changeTracksListener);
-        // selectedPos only sets isSelected; setSelected hides the check mark in both cases, so it
-        // never shows.
+        // selectedPos only sets isSelected; setSelected shows the check mark only for the
+        // selected row.
         holder.setSelected(selectedPos == position);
     }
 
@@ -114,7 +114,7 @@ public class VideoPlayerTracksAdapter extends RecyclerView.Adapter<VideoPlayerTr
         private void setSelected(Boolean isSelected) {
             this.isSelected = isSelected;
             if (isSelected) {
-                langCheckMark.setVisibility(View.GONE);
+                langCheckMark.setVisibility(View.VISIBLE);
             } else {
                 langCheckMark.setVisibility(View.GONE);
             }
