@@ -122,10 +122,12 @@ public class EpisodesSelectionListAdapter extends RecyclerView.Adapter<EpisodesS
                 if (splitterIdx == -1) splitterIdx = Math.min(endIdx, thresholdIdx);
                 else splitterIdx++;
                 binding.tvEpisodeTitleLine1.setText(title.substring(0, splitterIdx));
-                // Line 2 is only set when text remains, so a recycled holder can still show an
+                // Line 2 is cleared when no text remains, so a recycled holder does not show an
                 // older title's second line.
                 if (splitterIdx < endIdx) {
                     binding.tvEpisodeTitleLine2.setText(title.substring(splitterIdx, endIdx));
+                } else {
+                    binding.tvEpisodeTitleLine2.setText("");
                 }
             } catch (IndexOutOfBoundsException e) {
                 // just omit the 2nd line, 1st line is sufficient
