@@ -78,7 +78,7 @@ public class ProjectEpisodesViewHolder extends RecyclerView.ViewHolder {
         episode_number.setText(itemView.getContext().getString(R.string.episode, projectEntity.getEpisodeNumber()));
 
         String title = projectEntity.getTitle();
-        // Uses the same 17-character title split as the episode picker. Line 2 is left unchanged
+        // Uses the same 17-character title split as the episode picker. Line 2 is cleared
         // when the title fits on one line.
         int thresholdIdx = 17;
         try {
@@ -92,6 +92,8 @@ public class ProjectEpisodesViewHolder extends RecyclerView.ViewHolder {
             episode_title_line_1.setText(title.substring(0, splitterIdx));
             if (splitterIdx < endIdx) {
                 episode_title_line_2.setText(title.substring(splitterIdx, endIdx));
+            } else {
+                episode_title_line_2.setText("");
             }
         } catch (IndexOutOfBoundsException e) {
             // just omit the 2nd line, 1st line is sufficient
