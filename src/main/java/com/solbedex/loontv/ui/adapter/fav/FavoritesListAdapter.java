@@ -165,7 +165,8 @@ public class FavoritesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 @Override
                 public void onSuccessGetIsNewData(LabelEntity data) {
                     // The callback may arrive after this holder has been rebound to another item;
-                    // it writes to whichever views the holder owns at that moment.
+                    // in that case the result belongs to the old item and is ignored.
+                    if (FavoritesViewHolder.this.projectEntity != projectEntity) return;
                     if (data != null && data.getData() != null) {
                         // The "labels" entry is read through a raw List cast, so its element type
                         // is not checked here; a non-LabelData element fails only inside the loop
@@ -192,6 +193,7 @@ public class FavoritesListAdapter extends RecyclerView.Adapter<RecyclerView.View
                 @Override
                 public void onFail() {
                     Log.d(TAG, "onSuccessGetIsNewData onFail: "+projectEntity.getId());
+                    if (FavoritesViewHolder.this.projectEntity != projectEntity) return;
                     setNewVisibilityGONE();
 
                 }
