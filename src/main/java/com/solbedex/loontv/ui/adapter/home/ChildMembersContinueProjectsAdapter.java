@@ -185,12 +185,13 @@ public class ChildMembersContinueProjectsAdapter extends RecyclerView.Adapter<Ch
 
                 // The label lookup finishes through a callback, after bind has returned. Every
                 // outcome (success with labels, empty data, or failure) ends by setting the badge
-                // views. Because the holder may have been rebound to another item by then, the
-                // callback writes into whatever this holder currently shows.
+                // views. If the holder has been rebound to another item by then, the callback
+                // leaves the views alone.
                 viewModel.getIsNewData(id, new HomeViewModelCallback() {
 
                     @Override
                     public void onSuccessGetIsNewData(LabelEntity rawData) {
+                        if (projectEntity != obj) return;
 
 
                         if (rawData != null && rawData.getData() != null) {
@@ -228,6 +229,7 @@ public class ChildMembersContinueProjectsAdapter extends RecyclerView.Adapter<Ch
                     @Override
                     public void onFail() {
                         Log.d(TAG, "onSuccessGetIsNewData onFail: " + obj.getId());
+                        if (projectEntity != obj) return;
                         setNewVisibilityGONE();
                     }
                 });
