@@ -132,8 +132,11 @@ public class ChildMembersSlidesAdapter extends RecyclerView.Adapter<ChildMembers
                     @Override
                     public void onSuccessGetIsNewData(LabelEntity isNewEntity) {
                         // The callback may run after this holder is rebound to another item; it
-                        // writes to whichever views the holder has then, and each branch first
-                        // hides all badges so no stale label survives.
+                        // is then ignored, and otherwise each branch first hides all badges so no
+                        // stale label survives.
+                        if (ChildViewHolder.this.bannerEntity != bannerEntity) {
+                            return;
+                        }
                         if (isNewEntity != null && isNewEntity.getData() != null) {
                             Log.i(TAG, "onSuccessGetIsNewData: D" + project.getType() + " " + project.getId() + " " + LabelEntity.Position.TOP_LEFT);
                             Log.i(TAG, "onSuccessGetIsNewData: L " + isNewEntity.getData());
@@ -164,6 +167,9 @@ public class ChildMembersSlidesAdapter extends RecyclerView.Adapter<ChildMembers
                     @Override
                     public void onFail() {
                         Log.d(TAG, "onSuccessGetIsNewData onFail: " + project.getId());
+                        if (ChildViewHolder.this.bannerEntity != bannerEntity) {
+                            return;
+                        }
                         setNewVisibilityGONE();
                     }
                 });
