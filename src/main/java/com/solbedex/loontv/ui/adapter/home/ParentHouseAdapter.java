@@ -390,6 +390,8 @@ public class ParentHouseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public void bind(BlockEntity blockEntity) {
             this.blockEntity = blockEntity;
+            moreBlockEntity = null;
+            isLoading = false;
             if (this.blockEntity.getProjects() != null)
                 ipp = this.blockEntity.getProjects().size();
             content_title.setVisibility(View.VISIBLE);
@@ -486,9 +488,12 @@ public class ParentHouseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             HomeViewModel homeViewModel = viewModel.get();
             if (homeViewModel == null)
                 return;
+            final ChildMembersContinueProjectsAdapter requestAdapter = adapter;
             homeViewModel.getMoreItems(endpoint, ipp, page, isVertical, new HomeViewModelCallback() {
                 @Override
                 public void moreItems(BlockEntity blockEntity, List<ProjectEntity> projectEntityList) {
+                    if (requestAdapter != adapter)
+                        return;
                     // The response replaces moreBlockEntity, and isLastPage uses its paging from
                     // then on.
                     isLoading = false;
