@@ -238,10 +238,11 @@ public class BrowseJobsTest extends AppTestBase {
         // The genres come with a request of their own.
         await(() -> !text(R.id.txtProjectCasts).isEmpty() && !text(R.id.txtDuration).isEmpty() && list(R.id.genresRecyclerView).getAdapter().getItemCount() == 5);
         assertEquals(Arrays.asList("Todos", "Ação", "Comédia", "Drama", "Família"), titles(list(R.id.genresRecyclerView)));
+        assertEquals(Arrays.asList("Rio Vermelho", "Noite de Festa", "Ponte Sul"), titles(grid).subList(0, 3));
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals("Ponte Sul", title(focus()));
-        await(() -> text(R.id.txtDuration).equals("1h 44min") && text(R.id.txtProjectCasts).equals("Ana Costa , Filipe Rocha"));
-        assertEquals("2019", text(R.id.txtProductionYear));
+        assertEquals("Noite de Festa", title(focus()));
+        await(() -> text(R.id.txtDuration).equals("1h 31min") && text(R.id.txtProjectCasts).equals("Carla Neves , Diogo Faria"));
+        assertEquals("2020", text(R.id.txtProductionYear));
         screenshot(main, "browse-movies");
         for (int i = 0; i < 6 && grid.getAdapter().getItemCount() < 16; i++) press(KeyEvent.KEYCODE_DPAD_DOWN);
         await(() -> grid.getAdapter().getItemCount() == 16);
@@ -335,7 +336,7 @@ public class BrowseJobsTest extends AppTestBase {
         home();
         open(R.id.movies);
         await(() -> focus() != null && inside(focus(), R.id.moviesRecyclerView));
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
         openDetails("Ponte Sul");
         await(() -> text(R.id.txtProjectSubTitle).equals("1h 44min") && list(R.id.trailerRecyclerView).getChildCount() == 2);
         assertEquals(View.GONE, top().requireView().findViewById(R.id.episodes_layout_container).getVisibility());
@@ -365,7 +366,7 @@ public class BrowseJobsTest extends AppTestBase {
         home();
         open(R.id.movies);
         await(() -> focus() != null && inside(focus(), R.id.moviesRecyclerView));
-        for (int i = 0; i < 5; i++) press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        for (int i = 0; i < 6; i++) press(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertEquals("Zona Proibida", title(focus()));
         for (String pin : new String[]{"0000", "1234"}) {
             press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -384,7 +385,7 @@ public class BrowseJobsTest extends AppTestBase {
         home("kid@loontv.test", "kid12345");
         open(R.id.movies);
         await(() -> focus() != null && inside(focus(), R.id.moviesRecyclerView));
-        for (int i = 0; i < 5; i++) press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        for (int i = 0; i < 6; i++) press(KeyEvent.KEYCODE_DPAD_RIGHT);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         await(() -> ShadowDialog.getLatestDialog() instanceof InfoDialogClass && ShadowDialog.getLatestDialog().isShowing());
         assertFalse(top() instanceof ProjectDetailsFragment);
@@ -395,7 +396,7 @@ public class BrowseJobsTest extends AppTestBase {
         home();
         open(R.id.movies);
         await(() -> focus() != null && inside(focus(), R.id.moviesRecyclerView));
-        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
         openDetails("Ponte Sul");
         assertEquals("Adicionar aos favoritos", text(R.id.add_to_fav_text));
         press(KeyEvent.KEYCODE_DPAD_DOWN);

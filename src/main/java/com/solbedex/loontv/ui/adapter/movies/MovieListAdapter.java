@@ -108,8 +108,7 @@ public class MovieListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     /**
-     * Replaces the whole list. Each entity is inserted before the current last element, not
-     * appended, so the first entity ends up last.
+     * Replaces the whole list. Each entity is appended, so the given order is kept.
      */
     public void addData(List<ProjectEntity> newData) {
         this.list = new ArrayList<>();
@@ -117,15 +116,13 @@ public class MovieListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // empty adapter.
         notifyDataSetChanged();
         for (ProjectEntity entity : newData) {
-            // list.size() / 20 == 1 holds for sizes 20 through 39. So once 20 rows exist, a
-            // ScrollUpItem goes in before every later entity, not just once.
-            if (list.size() != 0 && list.size() / 20 == 1) {
-                list.add(list.size() - 1, new ScrollUpItem());
+            // Once 20 rows exist, a single ScrollUpItem is appended before the next entity.
+            if (list.size() != 0 && list.size() == 20) {
+                list.add(new ScrollUpItem());
                 notifyItemInserted(list.size() - 1);
             }
-            // For an empty list the index is 0. Otherwise it is size - 1, which keeps the
-            // first-added element at the tail.
-            list.add(list.size() > 0 ? list.size() - 1 : 0, entity);
+            // Appends at the end so the displayed order matches the given order.
+            list.add(entity);
             notifyItemInserted(list.size() - 1);
         }
     }
