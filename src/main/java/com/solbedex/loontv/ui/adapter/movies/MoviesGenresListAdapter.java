@@ -61,11 +61,12 @@ public class MoviesGenresListAdapter extends RecyclerView.Adapter<MoviesGenresLi
     }
 
     /**
-     * Notifies only the new position; the holder previously selected keeps its highlight until it
-     * is rebound.
+     * Notifies the previous and the new position, so only the new holder keeps the highlight.
      */
     public void selectAtPosition(int position) {
+        int previousPos = this.selectedPos;
         this.selectedPos = position;
+        notifyItemChanged(previousPos);
         notifyItemChanged(position);
     }
 
