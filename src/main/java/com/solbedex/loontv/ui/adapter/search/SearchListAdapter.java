@@ -131,11 +131,14 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Se
                     .into(cover_img);
             cover_img.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-            // The label lookup is asynchronous; the callback can arrive after the holder was
-            // recycled for another item and then sets labels on that card.
+            // The label lookup is asynchronous; a callback arriving after the holder was
+            // recycled for another item is ignored.
             searchViewModel.getIsNewData(project.getId(), new HomeViewModelCallback() {
                 @Override
                 public void onSuccessGetIsNewData(LabelEntity labelEntity) {
+                    if (projectEntity != project) {
+                        return;
+                    }
                     // No data from the lookup hides all nine labels, so a recycled card never
                     // keeps the labels of the previous item.
                     if (labelEntity == null || labelEntity.getData() == null) {
@@ -172,6 +175,9 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Se
                 @Override
                 public void onFail() {
                     Log.d(TAG, "onSuccessGetIsNewData onFail: " + project.getId());
+                    if (projectEntity != project) {
+                        return;
+                    }
                     // On failure all labels are hidden.
                     setNewVisibilityGONE();
                 }
