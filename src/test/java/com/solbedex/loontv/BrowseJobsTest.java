@@ -261,9 +261,10 @@ public class BrowseJobsTest extends AppTestBase {
         RecyclerView grid = list(R.id.seriesRecyclerView);
         await(() -> grid.getAdapter().getItemCount() == 4 && focus() != null && inside(focus(), R.id.seriesRecyclerView));
         await(() -> !text(R.id.txtProjectCasts).isEmpty() && list(R.id.genresRecyclerView).getAdapter().getItemCount() > 0);
+        assertEquals(Arrays.asList("Casa Azul", "Turno da Noite", "Risos em Família", "Cidade Escura"), titles(grid));
         press(KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals("Risos em Família", title(focus()));
-        await(() -> text(R.id.txtProjectCasts).equals("Carla Neves , Diogo Faria"));
+        assertEquals("Turno da Noite", title(focus()));
+        await(() -> text(R.id.txtProjectCasts).equals("Bruno Dias , Diogo Faria , Filipe Rocha"));
         assertEquals("1 Temporadas", text(R.id.txtNumberOfSessions));
         screenshot(main, "browse-series");
         moveInto(KeyEvent.KEYCODE_DPAD_UP, R.id.genresRecyclerView);
@@ -311,7 +312,6 @@ public class BrowseJobsTest extends AppTestBase {
         home();
         open(R.id.series);
         await(() -> list(R.id.seriesRecyclerView).getChildCount() == 4 && focus() != null && inside(focus(), R.id.seriesRecyclerView));
-        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT);
         openDetails("Casa Azul");
         await(() -> list(R.id.episodesRecyclerView).getChildCount() == 6 && list(R.id.recommendedRecyclerView).getAdapter().getItemCount() > 0);
         assertEquals("2 Temporadas", text(R.id.txtProjectSubTitle));

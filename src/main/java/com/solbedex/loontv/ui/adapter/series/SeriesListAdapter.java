@@ -107,21 +107,19 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
 
     /**
-     * Rebuilds the list from scratch and inserts each project at index size - 1, before the
-     * element that is currently last; the first project goes to index 0 because the list is empty
-     * then.
+     * Rebuilds the list from scratch and appends each project after the current contents, in the
+     * order given.
      */
     public void addData(List<ProjectEntity> projectEntityList) {
         list = new ArrayList<>();
         notifyDataSetChanged();
         for (ProjectEntity projectEntity : projectEntityList) {
-            // Integer division makes this true for every list size from 20 through 39, so a
-            // ScrollUpItem goes in on each of those passes, not only once.
-            if (list.size() != 0 && (list.size() / 20) == 1) {
-                list.add(list.size() - 1, new ScrollUpItem());
+            // A single ScrollUpItem is appended once the list holds 20 entries.
+            if (list.size() == 20) {
+                list.add(list.size(), new ScrollUpItem());
                 notifyItemInserted(list.size() - 1);
             }
-            list.add((list.size() > 0) ? list.size() - 1 : 0, projectEntity);
+            list.add(list.size(), projectEntity);
             notifyItemInserted(list.size() - 1);
         }
 
