@@ -47,7 +47,7 @@ public class ResetPasswordFragment extends DaggerFragment implements View.OnFocu
 
     /**
      * The listener is only set through this constructor; when the no-argument constructor is used
-     * it stays null and the sign-in buttons would throw.
+     * it stays null and the sign-in buttons only pop this fragment.
      */
     public ResetPasswordFragment(SettingsActionsListener settingsActionsListener) {
         this.settingsActionsListener=settingsActionsListener;
@@ -93,9 +93,9 @@ public class ResetPasswordFragment extends DaggerFragment implements View.OnFocu
 
             }
         });
-        // This is observed with the activity as owner, so it outlives the fragment's view and
-        // every value, true or false, switches to the confirmation panel.
-        viewModel.isSuccess.observe(requireActivity(), new Observer<Boolean>() {
+        // This is observed with the view lifecycle, and every value, true or false, switches to
+        // the confirmation panel.
+        viewModel.isSuccess.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 gotoNotificationMessagePage();
@@ -185,7 +185,9 @@ public class ResetPasswordFragment extends DaggerFragment implements View.OnFocu
             // over to the host.
             case R.id.btnSignIn:
                 requireActivity().getSupportFragmentManager().popBackStack();
-                settingsActionsListener.signIn();
+                if (settingsActionsListener!=null) {
+                    settingsActionsListener.signIn();
+                }
                 break;
         }
         // The keyboard is hidden after every click, whatever the button.
