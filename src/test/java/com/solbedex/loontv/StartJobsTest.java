@@ -138,7 +138,8 @@ public class StartJobsTest extends AppTestBase {
     public void signUpAndResendTheConfirmation() {
         AuthActivity auth = signInScreen();
         click(auth, R.id.btnSignUp);
-        type(auth, R.id.edit_full_name_ly, "nova.conta");
+        type(auth, R.id.edit_full_name_ly, "Nova Conta");
+        assertEquals("Nova Conta", ((TextInputLayout) auth.findViewById(R.id.edit_full_name_ly)).getEditText().getText().toString());
         type(auth, R.id.edit_email_ly, "nova@loontv.test");
         type(auth, R.id.edit_password_ly, "segredo1");
         type(auth, R.id.edit_confirm_password_ly, "segredo1");

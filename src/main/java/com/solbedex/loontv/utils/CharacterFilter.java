@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.widget.EditText;
 
 /**
- * Lets only the characters that the sign-up name check accepts ([A-Za-z0-9_.]) be typed.
+ * Lets only the characters that the sign-up name check accepts ([A-Za-z0-9_. '-]) be typed.
  */
 public class CharacterFilter {
 
@@ -13,7 +13,7 @@ public class CharacterFilter {
             StringBuilder sb = new StringBuilder();
             for (int i = start; i < end; i++) {
                 char c = source.charAt(i);
-                if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9') || c == '_' || c == '.') sb.append(c);
+                if ((c >= 'A' && c <= 'Z') || (c >= 'a' && c <= 'z') || (c >= '0' && c <= '9') || c == '_' || c == '.' || c == ' ' || c == '\'' || c == '-') sb.append(c);
             }
             return sb.length() == end - start ? null : sb;
         };

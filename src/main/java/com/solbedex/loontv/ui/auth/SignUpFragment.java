@@ -60,6 +60,9 @@ public class SignUpFragment extends DaggerFragment implements View.OnFocusChange
         this.settingsActionsListener = settingsActionsListener;
     }
 
+    public SignUpFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -309,7 +312,7 @@ public class SignUpFragment extends DaggerFragment implements View.OnFocusChange
             binding.editFullNameError.setVisibility(View.VISIBLE);
             binding.editFullNameError.setText(getString(R.string.enter_your_full_name));
             rv = false;
-        }else if(!Pattern.compile("^[A-Za-z0-9_.]+$")
+        }else if(!Pattern.compile("^[A-Za-z0-9_. '-]+$")
                 .matcher(viewModel.signUpFullName).matches()){
             binding.editFullNameLy
                     .setBoxStrokeColorStateList(AppCompatResources
