@@ -495,10 +495,10 @@ public class NavigationDrawerFragment extends Fragment implements
         anim.start();
 
 
-        // Focus is moved to the selected item right after the animation starts. This throws if
-        // selectedType is null, for example when no selection has been set yet, because the switch
-        // cannot take a null value.
-        if (isOpen) getViewOfFragmentType(selectedType).requestFocus();
+        // Focus is moved to the selected item right after the animation starts. This is skipped
+        // when selectedType is null, for example when no selection has been set yet, because the
+        // switch cannot take a null value.
+        if (isOpen && selectedType != null) getViewOfFragmentType(selectedType).requestFocus();
     }
 
     private void setupViewVisibility(Boolean isOpen) {
