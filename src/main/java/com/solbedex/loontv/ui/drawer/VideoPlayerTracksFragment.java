@@ -33,6 +33,7 @@ public class VideoPlayerTracksFragment extends Fragment {
     private VideoTracksNavigationFocusListener videoTracksNavigationFocusListener;
     private Boolean isCancelledAnimator = false;
     private Boolean isDrawerOpened = false;
+    private ValueAnimator drawerAnimator;
 
     @Nullable
     @Override
@@ -83,6 +84,8 @@ public class VideoPlayerTracksFragment extends Fragment {
         // Leaving the list sideways hides the view while the drawer stays open; opening shows it.
         if (open) getView().setVisibility(View.VISIBLE);
         if (open == isDrawerOpened) return;
+        if (drawerAnimator != null) drawerAnimator.cancel();
+        isDrawerOpened = open;
 
         int finalWidth = open ? getResources().getDimensionPixelSize(R.dimen.player_drawer_expanded_width) : 0;
         ValueAnimator anim = ValueAnimator.ofInt(getView().getMeasuredWidth(), finalWidth);
@@ -107,6 +110,7 @@ public class VideoPlayerTracksFragment extends Fragment {
             }
         });
         anim.setDuration(open ? 200 : 300);
+        drawerAnimator = anim;
         anim.start();
     }
 
