@@ -168,7 +168,12 @@ public class FavoritesFragment extends DaggerFragment implements FavoritesMediaA
 
     @Override
     public void clickOn(ProjectEntity project, int position) {
-        presentDetailsFragmentListener.startDetailsFragment(project);
+        if (presentDetailsFragmentListener == null && getParentFragment() instanceof PresentDetailsFragmentListener)
+            presentDetailsFragmentListener = (PresentDetailsFragmentListener) getParentFragment();
+        if (presentDetailsFragmentListener == null && getActivity() instanceof PresentDetailsFragmentListener)
+            presentDetailsFragmentListener = (PresentDetailsFragmentListener) getActivity();
+        if (presentDetailsFragmentListener != null)
+            presentDetailsFragmentListener.startDetailsFragment(project);
     }
 
     @Override
