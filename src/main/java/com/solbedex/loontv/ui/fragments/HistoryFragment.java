@@ -78,6 +78,12 @@ public class HistoryFragment extends DaggerFragment  implements FavoritesMediaAd
     private View lastFocusedView = null;
 
     /**
+     * Used by the system when it recreates the fragment; the listener is then null.
+     */
+    public HistoryFragment() {
+    }
+
+    /**
      * The listener is passed only through this constructor, so a system-recreated instance built
      * without it would hold null here.
      */
@@ -145,14 +151,17 @@ public class HistoryFragment extends DaggerFragment  implements FavoritesMediaAd
                     if(favoritesListAdapter.getItemCount() == 1) {
                         clearAllHistory();
                     }else {
-                        // getFocusedChild can return null, making this position -1 (NO_POSITION).
-                        lastFocusedItem = binding.favouriteRecyclerView.getChildAdapterPosition(binding.favouriteRecyclerView.getFocusedChild());
+                        // getFocusedChild can return null, making this child index -1.
+                        lastFocusedItem = binding.favouriteRecyclerView.indexOfChild(binding.favouriteRecyclerView.getFocusedChild());
                         favoritesListAdapter.removeItem(seletedHistoryItem);
                         new Handler().postDelayed(() -> getActivity().runOnUiThread(() -> {
                             // After removal focus goes to the same slot, or the one before it when
                             // the removed item was the last visible child; the 300 ms delay lets
                             // the layout settle first.
-                            binding.favouriteRecyclerView.getChildAt(lastFocusedItem < binding.favouriteRecyclerView.getChildCount() ?lastFocusedItem : lastFocusedItem -1).requestFocus();
+                            View focusTarget = binding.favouriteRecyclerView.getChildAt(lastFocusedItem < binding.favouriteRecyclerView.getChildCount() ?lastFocusedItem : lastFocusedItem -1);
+                            if (focusTarget != null) {
+                                focusTarget.requestFocus();
+                            }
                         }),300);
                     }
 
@@ -337,7 +346,9 @@ public class HistoryFragment extends DaggerFragment  implements FavoritesMediaAd
         new RemoveHistoryDialogClass(requireContext(),new RemoveHistoryListener() {
             @Override
             public void onVideoPlayed() {
-                presentDetailsFragmentListener.startDetailsFragment(project);
+                if (presentDetailsFragmentListener != null) {
+                    presentDetailsFragmentListener.startDetailsFragment(project);
+                }
                 lastFocusedView = binding.favouriteRecyclerView.getFocusedChild();
             }
 
