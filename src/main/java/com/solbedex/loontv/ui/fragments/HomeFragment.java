@@ -107,6 +107,12 @@ public class HomeFragment extends DaggerFragment implements StartFocusListener {
 
             @Override
             public void clickOn(ProjectEntity projectEntity) {
+                if (presentDetailsFragmentListener == null && getActivity() instanceof PresentDetailsFragmentListener) {
+                    presentDetailsFragmentListener = (PresentDetailsFragmentListener) getActivity();
+                }
+                if (presentDetailsFragmentListener == null) {
+                    return;
+                }
                 // Only "regular" items play directly; any other type opens the details screen.
                 // Both string checks ignore case.
                 if(projectEntity.getType().equalsIgnoreCase("regular")){
@@ -140,7 +146,13 @@ public class HomeFragment extends DaggerFragment implements StartFocusListener {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        binding.parentRecyclerView.getChildAt(0).requestFocus();
+                        if (binding == null) {
+                            return;
+                        }
+                        View firstChild = binding.parentRecyclerView.getChildAt(0);
+                        if (firstChild != null) {
+                            firstChild.requestFocus();
+                        }
                     }
                 }, 1000);
             }
