@@ -362,19 +362,22 @@ public class MoviesFragment extends DaggerFragment implements MoviesMediaAdapter
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                binding.moviesRecyclerView.getChildAt(0).requestFocus();
+                View firstChild = binding.moviesRecyclerView.getChildAt(0);
+                if (firstChild != null)
+                    firstChild.requestFocus();
             }
         }, 1000);
     }
 
     @Override
     public void requestFocus() {
-        // Focus first goes to child 0 as a fallback. getChildAt indexes the laid-out children, not
-        // adapter positions, so the stored position may have no child after scrolling.
+        // Focus first goes to child 0 as a fallback. The stored adapter position is looked up
+        // through the layout manager, and it may have no laid-out view after scrolling.
         if(movieListAdapter.getItemCount()>0 && current_pos!=-1) {
             binding.moviesRecyclerView.getChildAt(0).requestFocus();
-            if(binding.moviesRecyclerView.getChildAt(current_pos)!=null)
-                binding.moviesRecyclerView.getChildAt(current_pos).requestFocus();
+            View clickedChild = binding.moviesRecyclerView.getLayoutManager().findViewByPosition(current_pos);
+            if(clickedChild!=null)
+                clickedChild.requestFocus();
         }
     }
 
