@@ -588,7 +588,9 @@ public class ProjectDetailsFragment extends DaggerFragment implements View.OnFoc
 
     @Override
     public void clickOnRecommended(ProjectEntity projectEntity) {
-        presentDetailsFragmentListener.startDetailsFragment(projectEntity);
+        if (presentDetailsFragmentListener != null) {
+            presentDetailsFragmentListener.startDetailsFragment(projectEntity);
+        }
     }
 
     @Override
@@ -602,7 +604,7 @@ public class ProjectDetailsFragment extends DaggerFragment implements View.OnFoc
                 if (viewModel.project.getValue() != null) {
                     final ProjectEntity projectEntity = viewModel.project.getValue();
                     if (viewModel.project.getValue().getType().equalsIgnoreCase("movie")) {
-                        if (viewModel.programOfMovieProject.getValue() != null) {
+                        if (viewModel.programOfMovieProject.getValue() != null && projectDetailsFragmentListener != null) {
                             if (viewModel.programOfMovieProject.getValue().getContinueEntity() == null) {
                                 projectDetailsFragmentListener.startPlay(viewModel.programOfMovieProject.getValue().getId(), pass, null,viewModel.getImageUrl());
                             } else {
@@ -630,7 +632,9 @@ public class ProjectDetailsFragment extends DaggerFragment implements View.OnFoc
                 if (viewModel.project.getValue() != null) {
                     final ProjectEntity projectEntity = viewModel.project.getValue();
                     if (viewModel.project.getValue().getType().equalsIgnoreCase("movie")) {
-                        projectDetailsFragmentListener.startPlay(viewModel.programOfMovieProject.getValue().getId(), pass, null,viewModel.getImageUrl());
+                        if (projectDetailsFragmentListener != null) {
+                            projectDetailsFragmentListener.startPlay(viewModel.programOfMovieProject.getValue().getId(), pass, null,viewModel.getImageUrl());
+                        }
                     } else {
                         if (viewModel.currentPlayedSeries.getValue() != null) {
                             playFromUrl(viewModel.currentPlayedSeries.getValue(), true, false);
