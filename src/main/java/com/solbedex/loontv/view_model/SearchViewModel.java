@@ -200,6 +200,8 @@ public class SearchViewModel extends ViewModel {
                         if (searchProjectList != null) {
                             data.postValue(searchProjectList);
                             projects.postValue(searchProjectList.getProjects());
+                            // Clears an earlier no-result marker, which a recreated view would show again.
+                            isHavingResult.postValue(null);
                         }
                     }
 

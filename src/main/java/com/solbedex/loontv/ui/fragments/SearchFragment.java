@@ -212,6 +212,7 @@ public class SearchFragment extends DaggerFragment implements SearchMediaAdapter
                 }
 
                 searchListAdapter.addData(projectEntities);
+                binding.noResultContainer.setVisibility(View.GONE);
                 binding.searchRecyclerView.setVisibility(View.VISIBLE);
 
 
@@ -259,7 +260,9 @@ public class SearchFragment extends DaggerFragment implements SearchMediaAdapter
         setupPaginationListener();
 
         // load most watched on page load
-        viewModel.search("");
+        if (viewModel.projects.getValue() == null) {
+            viewModel.search("");
+        }
     }
 
     @Override
