@@ -193,7 +193,14 @@ public class SeriesFragment extends DaggerFragment implements SeriesMediaAdapter
     @Override
     public void clickOn(ProjectEntity projectEntity, int current_pos) {
         this.current_pos = current_pos;
-        presentDetailsFragmentListener.startDetailsFragment(projectEntity);
+        if (presentDetailsFragmentListener == null) {
+            if (getParentFragment() instanceof PresentDetailsFragmentListener)
+                presentDetailsFragmentListener = (PresentDetailsFragmentListener) getParentFragment();
+            else if (getActivity() instanceof PresentDetailsFragmentListener)
+                presentDetailsFragmentListener = (PresentDetailsFragmentListener) getActivity();
+        }
+        if (presentDetailsFragmentListener != null)
+            presentDetailsFragmentListener.startDetailsFragment(projectEntity);
     }
 
     @Override
