@@ -1,5 +1,6 @@
 package com.solbedex.loontv.ui.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,9 +40,24 @@ public class SettingsFragment extends DaggerFragment implements StartFocusListen
     private FragmentSettingsBinding binding;
     private SettingsActionsListener settingsActionsListener;
 
+    public SettingsFragment() {
+    }
+
     public SettingsFragment(SessionManager sessionManager, SettingsActionsListener settingsActionsListener) {
         this.sessionManager = sessionManager;
         this.settingsActionsListener = settingsActionsListener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (settingsActionsListener == null) {
+            if (getParentFragment() instanceof SettingsActionsListener) {
+                settingsActionsListener = (SettingsActionsListener) getParentFragment();
+            } else if (context instanceof SettingsActionsListener) {
+                settingsActionsListener = (SettingsActionsListener) context;
+            }
+        }
     }
 
     @Override
