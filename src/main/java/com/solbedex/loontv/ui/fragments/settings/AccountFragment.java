@@ -86,9 +86,10 @@ public class AccountFragment extends DaggerFragment implements
                     } else {
                         binding.layoutChangePassword.setVisibility(View.VISIBLE);
                     }
-                    // Unlike the check in onCreateView, this reads the auth value and its data
-                    // without null checks, so it expects a signed-in user with data loaded.
-                    if (sessionManager.getAuthUser().getValue().data.getDataEntity() != null
+                    // Like the check in onCreateView, this checks each link of the auth value
+                    // before reading it, since the user may not be loaded yet.
+                    if (sessionManager.getAuthUser().getValue() != null && sessionManager.getAuthUser().getValue().data != null
+                            && sessionManager.getAuthUser().getValue().data.getDataEntity() != null
                             && sessionManager.getAuthUser().getValue().data.getDataEntity().getPackageAccountDataEntity() != null) {
                         binding.layoutExpiryDate.setVisibility(View.VISIBLE);
                     } else {
