@@ -38,10 +38,13 @@ public class ParentalControlFragment extends DaggerFragment {
     public
     PreferencesManager preferencesManager;
 
+    public ParentalControlFragment() {
+    }
+
     /**
      * The listener is held only in this field, not in the arguments bundle, so a fragment
-     * recreated by the system through another route will have it null; the click handler checks
-     * for that.
+     * recreated by the system through the no-argument constructor will have it null; the click
+     * handler checks for that.
      */
     public ParentalControlFragment(SettingsActionsListener settingsActionsListener) {
         this.settingsActionsListener = settingsActionsListener;
