@@ -301,7 +301,7 @@ public class AuthViewModel extends ViewModel {
                                 Log.i(TAG, "onSuccess: AccountEntity id: " + accountEntity.getDataEntity().getUnique_id());
                                 Log.i(TAG, "onSuccess: AccountEntity name: " + accountEntity.getDataEntity().getName());
                                 Log.i(TAG, "onSuccess: AccountEntity sub: " + accountEntity.getDataEntity().getSubscription());
-                                Log.i(TAG, "onSuccess: AccountEntity profiles: " + accountEntity.getProfiles().size());
+                                Log.i(TAG, "onSuccess: AccountEntity profiles: " + (accountEntity.getProfiles() != null ? accountEntity.getProfiles().size() : 0));
                                 firebaseAnalytics.logEvent("login_success", bundle);
                                 // Set at once: the session must hold the new token before the
                                 // stream call that onResult starts reads it.
@@ -872,11 +872,11 @@ public class AuthViewModel extends ViewModel {
                     // password must still be asked for. payment_required is matched on the
                     // message, not on the CMS error. Any other error produces no listener
                     // callback.
-                    if (apiError.getCmsError().equalsIgnoreCase("parental_pass_wrong")) {
+                    if ("parental_pass_wrong".equalsIgnoreCase(apiError.getCmsError())) {
                         listener.callbackPlayer(false, null);
-                    } else if (apiError.getCmsError().equalsIgnoreCase("parental_pass_empty")) {
+                    } else if ("parental_pass_empty".equalsIgnoreCase(apiError.getCmsError())) {
                         listener.callbackPlayer(true, null);
-                    } else if (apiError.getMessage().equalsIgnoreCase("payment_required")) {
+                    } else if ("payment_required".equalsIgnoreCase(apiError.getMessage())) {
                         listener.callbackSubscribeRequired();
                     }
                 }
