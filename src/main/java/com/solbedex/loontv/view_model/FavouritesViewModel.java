@@ -27,6 +27,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -125,9 +126,16 @@ public class FavouritesViewModel extends ViewModel {
 
                         Log.i(TAG, "getFavourites 4 " + response.body().getBlocks().size());
 
-                        // get() throws if blocks is empty; only the first block is read, and its
-                        // projects make up the page.
-                        BlockEntity block = response.body().getBlocks().stream().findFirst().get();
+                        // An empty blocks list counts as an empty last page; only the first block
+                        // is read, and its projects make up the page.
+                        BlockEntity block = response.body().getBlocks().stream().findFirst().orElse(null);
+                        if (block == null) {
+                            isLastPage = true;
+                            if (page == 1) {
+                                projects.postValue(new ArrayList<>());
+                            }
+                            return;
+                        }
                         // A page shorter than 10 is taken as the end of the list, e.g. 7 items on
                         // page 3 means no page 4 is requested.
                         if(block.getProjects().size() < 10) {
@@ -267,8 +275,8 @@ public class FavouritesViewModel extends ViewModel {
                         // Posts the server's result before reloading so observers see the status
                         // even if the reload fails.
                         historyStatus.postValue(response.body().getSet());
-                        // Reloads from whatever page the counter holds; it is not reset to 1 here,
-                        // so the reload may post to moreProjects.
+                        // Reloads from page 1 so the reload replaces the shown list.
+                        page = 1;
                         getHistory();
                     }
 
@@ -410,11 +418,12 @@ public class FavouritesViewModel extends ViewModel {
 
                                 // The map is keyed by the requested id; its value is serialised
                                 // back to JSON and re-parsed to turn the untyped map into
-                                // GenresActors. A missing key yields null, and the log line below
-                                // then throws.
+                                // GenresActors. A missing key yields null, which is not posted.
                                 GenresActors result = gson.fromJson(gson.toJson(objectHashMap.get(id)), GenresActors.class);
-                                selectedProjectGenresActors.postValue(result);
-                                Log.i(TAG, "getSeriesDetailsGenresActors: " + result.getId());
+                                if (result != null) {
+                                    selectedProjectGenresActors.postValue(result);
+                                    Log.i(TAG, "getSeriesDetailsGenresActors: " + result.getId());
+                                }
                             }
 
                         }
