@@ -1,5 +1,6 @@
 package com.solbedex.loontv.view_model;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -31,9 +32,14 @@ public class FeedbackViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> inProgress = new MutableLiveData<>();
     /**
-     * Private with no getter, so errors posted here cannot be observed from outside this class.
+     * Private; observed from outside this class through getRequestError().
      */
     private MutableLiveData<RequestError> requestError = new MutableLiveData<>();
+
+    public LiveData<RequestError> getRequestError() {
+        return requestError;
+    }
+
     public MutableLiveData<FeedbackResponseEntity> liveData = new MutableLiveData<>();
 
     private MainApi api;
