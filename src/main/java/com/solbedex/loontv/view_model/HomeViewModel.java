@@ -154,11 +154,13 @@ public class HomeViewModel extends ViewModel {
                                 Gson gson = gsonBuilder.create();
                                 // The map entry is an untyped Gson tree, so it is turned back into
                                 // JSON and parsed again to get a typed GenresActors. If the key is
-                                // missing, the result is null and the log line below will throw.
+                                // missing, the result is null and nothing is posted.
                                 String jsonElement = gson.toJson(map.get(id));
                                 GenresActors generesActorsEntity = gson.fromJson(jsonElement, GenresActors.class);
-                                selectedProjectGenresActors.postValue(generesActorsEntity);
-                                Log.i(TAG, "getSeriesDetailsGenresActors: " + generesActorsEntity.getId());
+                                if (generesActorsEntity != null) {
+                                    selectedProjectGenresActors.postValue(generesActorsEntity);
+                                    Log.i(TAG, "getSeriesDetailsGenresActors: " + generesActorsEntity.getId());
+                                }
                             }
                         }
 
