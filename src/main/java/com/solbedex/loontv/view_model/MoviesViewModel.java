@@ -403,8 +403,11 @@ public class MoviesViewModel extends ViewModel {
                                 Gson gson = new GsonBuilder().create();
                                 // the response is keyed by the requested id
                                 GenresActors genresActors = gson.fromJson(gson.toJson(map.get(id)), GenresActors.class);
-                                selectedProjectGenresActors.postValue(genresActors);
-                                Log.i(TAG, "getSeriesDetailsGenresActors: "+genresActors.getId());
+                                // A missing entry gives null, which is not posted.
+                                if (genresActors != null) {
+                                    selectedProjectGenresActors.postValue(genresActors);
+                                    Log.i(TAG, "getSeriesDetailsGenresActors: "+genresActors.getId());
+                                }
                             }
                         }
                     }
