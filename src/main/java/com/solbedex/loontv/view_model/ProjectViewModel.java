@@ -27,6 +27,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Optional;
@@ -241,16 +242,17 @@ public class ProjectViewModel extends ViewModel {
                     public void onSuccess(Response<BlockResponseEntity> blockEntityResponse) {
                         inProgressEpisodes.postValue(false);
                         if (blockEntityResponse.isSuccessful() && blockEntityResponse.body() != null) {
-                            // get() throws NoSuchElementException if no LANDSCAPE block is
-                            // present; inside onSuccess that exception is not routed to onError.
+                            // If no LANDSCAPE block is present, nothing is posted.
                             BlockEntity blockEntity = blockEntityResponse.body().getBlocks().stream()
                                     .filter(block -> block.getType().equalsIgnoreCase(BlockType.LANDSCAPE))
                                     .findFirst()
-                                    .get();
-                            data.postValue(blockEntity);
-                            // episodes receives the first page in full, while later pages go to
-                            // moreEpisodes, so observers can tell a fresh list from an append.
-                            episodes.postValue(blockEntity.getProjects());
+                                    .orElse(null);
+                            if (blockEntity != null) {
+                                data.postValue(blockEntity);
+                                // episodes receives the first page in full, while later pages go to
+                                // moreEpisodes, so observers can tell a fresh list from an append.
+                                episodes.postValue(blockEntity.getProjects());
+                            }
 
                         } else {
                             requestError.postValue(new RequestError("REQUEST_ERROR"));
@@ -298,11 +300,11 @@ public class ProjectViewModel extends ViewModel {
                             BlockEntity blockEntity = blockEntityResponse.body().getBlocks().stream()
                                     .filter(block -> block.getType().equalsIgnoreCase(BlockType.LANDSCAPE))
                                     .findFirst()
-                                    .get();
+                                    .orElse(null);
                             // Only a page newer than the one already held replaces paging state
                             // and emits results, so a late or repeated response for the same page
                             // appends nothing twice and cannot move paging backwards.
-                            if (data.getValue().getPaging().getPage() < blockEntity.getPaging().getPage()) {
+                            if (blockEntity != null && data.getValue().getPaging().getPage() < blockEntity.getPaging().getPage()) {
                                 data.postValue(blockEntity);
                                 moreEpisodes.postValue(blockEntity.getProjects());
                             }
@@ -381,13 +383,13 @@ public class ProjectViewModel extends ViewModel {
                     public void onSuccess(Response<BlockResponseEntity> blockEntityResponse) {
                         inProgressEpisodes.postValue(false);
                         if (blockEntityResponse.isSuccessful() && blockEntityResponse.body() != null) {
-                            // Series trailers come from the LANDSCAPE block; as with episodes,
-                            // get() throws if that block is missing.
+                            // Series trailers come from the LANDSCAPE block; if that block is
+                            // missing, an empty list is posted.
                             BlockEntity blockEntity = blockEntityResponse.body().getBlocks().stream()
                                     .filter(block -> block.getType().equalsIgnoreCase(BlockType.LANDSCAPE))
                                     .findFirst()
-                                    .get();
-                            trailers.postValue(blockEntity.getProjects());
+                                    .orElse(null);
+                            trailers.postValue(blockEntity != null ? blockEntity.getProjects() : new ArrayList<>());
                         } else {
                             requestError.postValue(new RequestError("REQUEST_ERROR"));
                         }
@@ -464,8 +466,10 @@ public class ProjectViewModel extends ViewModel {
                                 Gson gson = new GsonBuilder().create();
                                 // The response is keyed by project id; re-serialize the entry to map it
                                 GenresActors genresActors = gson.fromJson(gson.toJson(mainMap.get(projectId)), GenresActors.class);
-                                selectedProjectGenresActors.postValue(genresActors);
-                                Log.i(TAG, "getSeriesDetailsGenresActors: " + genresActors.getId());
+                                if (genresActors != null) {
+                                    selectedProjectGenresActors.postValue(genresActors);
+                                    Log.i(TAG, "getSeriesDetailsGenresActors: " + genresActors.getId());
+                                }
                             }
                         }
                     }
@@ -675,5 +679,11 @@ public class ProjectViewModel extends ViewModel {
 
     public String getImageUrl() {
         return this.imageUrl;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.clear();
     }
 }
