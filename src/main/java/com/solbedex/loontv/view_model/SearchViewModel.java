@@ -242,8 +242,9 @@ public class SearchViewModel extends ViewModel {
         // request the same page.
         int page = ((int) data.getValue().getPaging().getPage()) + 1;
 
-        // inProgress is never set to true before this request starts, so isLoading() does not
-        // report it as in flight.
+        // inProgress is set to true before this request starts, so isLoading() reports it as in
+        // flight.
+        inProgress.postValue(true);
         Disposable disposable = api.searchMore(search, page).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<Response<BlockResponseEntity>>() {
             @Override
             public void onSuccess(Response<BlockResponseEntity> response) {
