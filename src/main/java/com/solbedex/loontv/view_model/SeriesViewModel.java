@@ -346,10 +346,10 @@ public class SeriesViewModel extends ViewModel {
                     if (map != null) {
                         Gson gson = new GsonBuilder().create();
                         // If the map has no entry for id, Gson is given the JSON text "null" and
-                        // returns null, so the log line below then throws.
+                        // returns null, so the log line below skips the id.
                         GenresActors genresActors = gson.fromJson(gson.toJson(map.get(id)), GenresActors.class);
                         selectedProjectGenresActors.postValue(genresActors);
-                        Log.i(TAG, "getSeriesDetailsGenresActors: " + genresActors.getId());
+                        if (genresActors != null) Log.i(TAG, "getSeriesDetailsGenresActors: " + genresActors.getId());
                     }
                 }
             }
