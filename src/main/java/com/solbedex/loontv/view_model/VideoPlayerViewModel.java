@@ -607,7 +607,8 @@ public class VideoPlayerViewModel extends ViewModel {
                 } else {
                     // errorBody() is read only for non-successful responses. A successful response
                     // with a null body also lands here.
-                    Log.i(TAG, "ERROR: " + response.errorBody().charStream());
+                    Log.i(TAG, "ERROR: " + (response.errorBody() != null
+                            ? response.errorBody().charStream() : null));
                 }
 
 
