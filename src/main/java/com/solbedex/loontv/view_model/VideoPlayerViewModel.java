@@ -215,11 +215,12 @@ public class VideoPlayerViewModel extends ViewModel {
                             if(hashMap != null) {
                                 Gson gson = new GsonBuilder().create();
                                 // If the key is absent, toJson yields "null", fromJson returns
-                                // null, and null is posted to selectedProjectGenresActors.
+                                // null, and nothing is posted to selectedProjectGenresActors.
                                 String json = gson.toJson(hashMap.get(projectIds));
 
                                 GenresActors projectEntity = gson.fromJson(json, GenresActors.class);
-                                selectedProjectGenresActors.postValue(projectEntity);
+                                if (projectEntity != null)
+                                    selectedProjectGenresActors.postValue(projectEntity);
                             }
                         }
                     }
