@@ -124,10 +124,11 @@ public class EpisodesSelectionFragment extends DaggerFragment {
 
     public void openDrawer(Boolean open) {
 
-        // Asking for the state the drawer is already in does nothing. isDrawerOpened only changes
-        // when an animation ends, so a second call made while an animation is still running starts
-        // another one.
+        // Asking for the state the drawer is already in does nothing. isDrawerOpened changes at
+        // once and a running animation is cancelled, so a close during opening is not lost.
         if(open == isDrawerOpened) return;
+        if(anim != null) anim.cancel();
+        isDrawerOpened = open;
 
         int finalWidth = open ? getResources().getDimensionPixelSize(R.dimen.player_drawer_expanded_width) : 0;
 
