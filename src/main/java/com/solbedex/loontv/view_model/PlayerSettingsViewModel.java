@@ -28,16 +28,16 @@ public class PlayerSettingsViewModel extends ViewModel {
      * Every int selection starts at NO_SELECTION, so lookups fall back to the stored preference
      * until the user picks something here.
      */
-    private int selectedQualityId = -900;
-    private int defaultSelectedLanguageIdInPrefernces = -900;
-    private int selectedLanguage = -900;
+    private int selectedQualityId = NO_SELECTION;
+    private int defaultSelectedLanguageIdInPrefernces = NO_SELECTION;
+    private int selectedLanguage = NO_SELECTION;
     /**
      * An empty title means no audio track has been picked, which getAudios uses to return the list
      * untouched.
      */
     private String selectedAudio = "";
-    private int selectedAspectRatioId = -900;
-    private int selectedFontSizeId = -900;
+    private int selectedAspectRatioId = NO_SELECTION;
+    private int selectedFontSizeId = NO_SELECTION;
     /**
      * Stays null until setLanguages is called, and getLanguages then builds the fixed four-item
      * list instead.
