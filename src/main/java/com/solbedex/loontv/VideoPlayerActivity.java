@@ -60,6 +60,7 @@ import com.solbedex.loontv.utils.ImageLoader;
 import com.solbedex.loontv.utils.Utils;
 import com.solbedex.loontv.view_model.AuthViewModel;
 import com.solbedex.loontv.view_model.VideoPlayerViewModel;
+import com.solbedex.loontv.view_model.PlayerSettingsViewModel;
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -149,10 +150,10 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
     /**
      * -900 means "nothing chosen" for the selection ids and in the result intents.
      */
-    int selectedQualityId = -900;
-    int selectedAspectRatioId = -900;
-    int selectedFontSize = -900;
-    int selectedLanguage = -900;
+    int selectedQualityId = PlayerSettingsViewModel.NO_SELECTION;
+    int selectedAspectRatioId = PlayerSettingsViewModel.NO_SELECTION;
+    int selectedFontSize = PlayerSettingsViewModel.NO_SELECTION;
+    int selectedLanguage = PlayerSettingsViewModel.NO_SELECTION;
     String selectedLanguageTitleFromPreferences = "";
     String selectedAudio = "";
     private int currentVideoWidth = -1;
@@ -288,8 +289,8 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
                         if (data != null && data.getExtras() != null) {
                             // Quality and ratio default to -900 when missing, and the apply
                             // methods then leave them unchanged.
-                            int qualityId = data.getIntExtra("SELECTED_QUALITY", -900);
-                            int aspectRatioId = data.getIntExtra("SELECTED_ASPECT_RATIO", -900);
+                            int qualityId = data.getIntExtra("SELECTED_QUALITY", PlayerSettingsViewModel.NO_SELECTION);
+                            int aspectRatioId = data.getIntExtra("SELECTED_ASPECT_RATIO", PlayerSettingsViewModel.NO_SELECTION);
 
                             applySelectedQuality(qualityId);
                             applySelectedAspectRatio(aspectRatioId);
@@ -320,10 +321,10 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
                         if (data != null && data.getExtras() != null) {
                             // The font id is kept in the field so the next subtitle screen opens
                             // with it preselected.
-                            selectedFontSize = data.getIntExtra("SELECTED_FONT_SIZE", -900);
+                            selectedFontSize = data.getIntExtra("SELECTED_FONT_SIZE", PlayerSettingsViewModel.NO_SELECTION);
                             float fontSize = getSelectedFontSizeFromId(selectedFontSize);
 
-                            selectedLanguage = data.getIntExtra("SELECTED_LANGUAGE", -900);
+                            selectedLanguage = data.getIntExtra("SELECTED_LANGUAGE", PlayerSettingsViewModel.NO_SELECTION);
                             applySelectedLanguage();
 
                             applySelectedFontSize(COMPLEX_UNIT_SP, fontSize);
@@ -544,7 +545,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
      * Stores the chosen ratio and applies it. -900 leaves everything as it is.
      */
     private void applySelectedAspectRatio(int aspectRatioId) {
-        if (aspectRatioId != -900) {
+        if (aspectRatioId != PlayerSettingsViewModel.NO_SELECTION) {
             selectedAspectRatioId = aspectRatioId;
             this.viewModel.setSelectedAspectRatio(selectedAspectRatioId);
 
@@ -610,7 +611,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
      * Stores the quality id and forces the video selection.
      */
     private void applySelectedQuality(int qualityId) {
-        if (qualityId != -900) {
+        if (qualityId != PlayerSettingsViewModel.NO_SELECTION) {
             selectedQualityId = qualityId;
             MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.getCurrentMappedTrackInfo();
             TrackGroupArray trackGroups = mappedTrackInfo.getTrackGroups(getVideoRendererIndex(videoPlayer, trackSelector));
@@ -1004,8 +1005,8 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
         playerBinding.playPauseButton.requestFocus();
 
         // The subtitle choice starts unset, so saved preferences decide until the user picks.
-        selectedLanguage = -900;
-        selectedFontSize = -900;
+        selectedLanguage = PlayerSettingsViewModel.NO_SELECTION;
+        selectedFontSize = PlayerSettingsViewModel.NO_SELECTION;
 
     }
 
@@ -1121,9 +1122,9 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
 
             // With no saved language and no explicit choice, the last entry is selected. logTrack
             // appends the "None" entry after the real text tracks, so that entry is the last one.
-            if (currentLangTitle == null && selectedLanguage == -900) {
+            if (currentLangTitle == null && selectedLanguage == PlayerSettingsViewModel.NO_SELECTION) {
 
-                if (selectedLanguage == -900) {
+                if (selectedLanguage == PlayerSettingsViewModel.NO_SELECTION) {
                     languagesToSend.get(languagesToSend.size() - 1).setSelected(true);
                 }
                 return;
@@ -1148,7 +1149,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
                     languagesToSend.get(i).setSelected(true);
                     founded = true;
                     break;
-                } else if (selectedLanguage != -900) {
+                } else if (selectedLanguage != PlayerSettingsViewModel.NO_SELECTION) {
                     continue;
                 } else if (languagesToSend.get(i).getTitle().toLowerCase().equals(langFormatedOnPorguege) || languagesToSend.get(i).getTitle().toLowerCase().equals(langFormatedOnEnglish)) {
                     languagesToSend.get(i).setSelected(true);
@@ -1469,7 +1470,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
 
         for (int i = 0; i < finalList.size(); i++) {
 
-            if (selectedLanguage != -900) {
+            if (selectedLanguage != PlayerSettingsViewModel.NO_SELECTION) {
                 // A chosen language is matched against the group index. With no choice, the saved
                 // title from preferences is used instead.
                 if (selectedLanguage == finalList.get(i).getGroupIndex()) {
@@ -1518,7 +1519,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
 
     private void applySelectedFontSize(int unit, float fontSize) {
         // -900 marks "no font chosen", so the subtitle size is left alone.
-        if (fontSize != -900.0F) {
+        if (fontSize != PlayerSettingsViewModel.NO_SELECTION) {
             this.viewModel.setSelectedFont(fontSize);
             this.binding.exoPlayerView.getSubtitleView()
                     .setFixedTextSize(unit, fontSize);

@@ -11,6 +11,7 @@ import com.solbedex.loontv.R;
 import com.solbedex.loontv.data.model.PlayerSetting;
 import com.solbedex.loontv.ui.fragments.qualities_subtitles.SubtitlesAndQualitiesFragment;
 import com.solbedex.loontv.ui.listner.OnSelectedPlayerSettings;
+import com.solbedex.loontv.view_model.PlayerSettingsViewModel;
 
 import java.util.ArrayList;
 
@@ -40,10 +41,10 @@ public class SubtitlesAndQualitiesActivity extends BaseActivity implements OnSel
      * -900 marks "nothing selected"; onBackPressed relies on this value to decide between
      * cancelled and OK.
      */
-    private int selectedQualityId = -900;
-    private int selectedAspectRatioId = -900;
-    private int selectedFontSize = -900;
-    private int selectedLanguage = -900;
+    private int selectedQualityId = PlayerSettingsViewModel.NO_SELECTION;
+    private int selectedAspectRatioId = PlayerSettingsViewModel.NO_SELECTION;
+    private int selectedFontSize = PlayerSettingsViewModel.NO_SELECTION;
+    private int selectedLanguage = PlayerSettingsViewModel.NO_SELECTION;
     /**
      * Empty string is the audio counterpart of -900, meaning no audio chosen.
      */
@@ -98,9 +99,9 @@ public class SubtitlesAndQualitiesActivity extends BaseActivity implements OnSel
         forResult = intent.getBooleanExtra(FOR_RESULT, false);
         // -900 defaults match the "nothing selected" sentinel when the caller did not pass a
         // value.
-        int aspectRatioId = intent.getIntExtra(SELECTED_ASPECT_RATIO, -900);
+        int aspectRatioId = intent.getIntExtra(SELECTED_ASPECT_RATIO, PlayerSettingsViewModel.NO_SELECTION);
         String imageUrl = intent.getStringExtra(IMAGE_URL);
-        int fontSizeId = intent.getIntExtra(SELECTED_FONT_SIZE, -900);
+        int fontSizeId = intent.getIntExtra(SELECTED_FONT_SIZE, PlayerSettingsViewModel.NO_SELECTION);
         ArrayList<PlayerSetting> languages = intent.getParcelableArrayListExtra(LANGUAGES);
         ArrayList<PlayerSetting> audios = intent.getParcelableArrayListExtra(AUDIOS);
 
@@ -111,7 +112,7 @@ public class SubtitlesAndQualitiesActivity extends BaseActivity implements OnSel
             fragment = SubtitlesAndQualitiesFragment.newInstance(playerSettings, imageUrl, audios);
         } else {
             // The -900 passed here is the language sentinel, so no language starts preselected.
-            fragment = SubtitlesAndQualitiesFragment.newInstance(playerSettings, forResult, aspectRatioId, fontSizeId, -900, imageUrl, languages);
+            fragment = SubtitlesAndQualitiesFragment.newInstance(playerSettings, forResult, aspectRatioId, fontSizeId, PlayerSettingsViewModel.NO_SELECTION, imageUrl, languages);
         }
 
         // replace rather than add, so recreating the activity keeps a single fragment in the
@@ -130,7 +131,7 @@ public class SubtitlesAndQualitiesActivity extends BaseActivity implements OnSel
 
             // Only when every field is still its sentinel is the result cancelled; one pick
             // returns all fields, untouched ones still -900 or "".
-            if (selectedQualityId == -900 && selectedAspectRatioId == -900 && selectedFontSize == -900 && selectedLanguage == -900 && selectedAudio.equals("")) {
+            if (selectedQualityId == PlayerSettingsViewModel.NO_SELECTION && selectedAspectRatioId == PlayerSettingsViewModel.NO_SELECTION && selectedFontSize == PlayerSettingsViewModel.NO_SELECTION && selectedLanguage == PlayerSettingsViewModel.NO_SELECTION && selectedAudio.equals("")) {
                 setResult(Activity.RESULT_CANCELED, data);
             } else {
                 data.putExtra(SELECTED_QUALITY, selectedQualityId);

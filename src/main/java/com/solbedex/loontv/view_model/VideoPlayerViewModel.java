@@ -92,8 +92,8 @@ public class VideoPlayerViewModel extends ViewModel {
      * -900 marks "not chosen in this session". The getters fall back to the stored preference
      * while the field holds it, and calling a setter with -900 restores that fallback.
      */
-    private int selectedAspectRatio = -900;
-    private float selectedFont = -900;
+    private int selectedAspectRatio = PlayerSettingsViewModel.NO_SELECTION;
+    private float selectedFont = PlayerSettingsViewModel.NO_SELECTION;
 
     private ConnectionManager connectionDetector;
     private final PreferencesManager preferencesManager;
@@ -654,7 +654,7 @@ public class VideoPlayerViewModel extends ViewModel {
      * holds -900.
      */
     public int getSelectedAspectRatio() {
-        if (this.selectedAspectRatio != -900) {
+        if (this.selectedAspectRatio != PlayerSettingsViewModel.NO_SELECTION) {
             return this.selectedAspectRatio;
         } else {
             return preferencesManager.getAspectRatioId();
@@ -674,7 +674,7 @@ public class VideoPlayerViewModel extends ViewModel {
      * holds -900.
      */
     public float getSelectedFontSize() {
-        if (this.selectedFont != -900) {
+        if (this.selectedFont != PlayerSettingsViewModel.NO_SELECTION) {
             return this.selectedFont;
         } else {
            return preferencesManager.getFontSize();

@@ -132,8 +132,8 @@ public class SubtitlesAndQualitiesFragment extends DaggerFragment {
             playerSettings = (PlayerSettings) getArguments().getSerializable(PLAYER_SETTINGS);
             // -900 marks "no selection supplied"; the view model receives it unchanged in
             // onViewCreated.
-            selectedQualityId = getArguments().getInt(SELECTED_QUALITY, -900);
-            selectedAspectRatioId = getArguments().getInt(SELECTED_ASPECT, -900);
+            selectedQualityId = getArguments().getInt(SELECTED_QUALITY, PlayerSettingsViewModel.NO_SELECTION);
+            selectedAspectRatioId = getArguments().getInt(SELECTED_ASPECT, PlayerSettingsViewModel.NO_SELECTION);
         }
     }
 
