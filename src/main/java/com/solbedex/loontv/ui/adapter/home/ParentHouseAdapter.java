@@ -368,8 +368,8 @@ public class ParentHouseAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * One content row with a horizontal list that pages in more items when scrolled to its end.
-     * Paging state (isLoading, moreBlockEntity, ipp) lives on the holder, so it goes with the
-     * holder when rows are recycled.
+     * Paging state (isLoading, moreBlockEntity, ipp) lives on the holder and is reset when the
+     * holder is bound to a block.
      */
     public class ParentViewHolder extends RecyclerView.ViewHolder {
 
