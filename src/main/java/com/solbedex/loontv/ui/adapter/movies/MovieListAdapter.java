@@ -117,7 +117,7 @@ public class MovieListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         notifyDataSetChanged();
         for (ProjectEntity entity : newData) {
             // Once 20 rows exist, a single ScrollUpItem is appended before the next entity.
-            if (list.size() != 0 && list.size() == 20) {
+            if (list.size() == 20) {
                 list.add(new ScrollUpItem());
                 notifyItemInserted(list.size() - 1);
             }
