@@ -617,7 +617,8 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
             TrackGroupArray trackGroups = mappedTrackInfo.getTrackGroups(getVideoRendererIndex(videoPlayer, trackSelector));
 
             if (trackGroups != null) {
-                DefaultTrackSelector.ParametersBuilder trackParametersBuilder = new DefaultTrackSelector.ParametersBuilder(this);
+                // Building on the current parameters keeps the subtitle and audio overrides.
+                DefaultTrackSelector.Parameters.Builder trackParametersBuilder = trackSelector.getParameters().buildUpon();
 
                 // Group 0, track 0 is forced on the video renderer. The qualityId is stored but
                 // does not pick a different track.
@@ -835,8 +836,8 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
                 Player.Listener.super.onPlaybackStateChanged(playbackState);
                 if (playbackState == ExoPlayer.STATE_READY) {
                     Log.i(TAG, "ExoPlayer State is: READY");
-                    // Only the most recent task is told to finish. Earlier instances from previous
-                    // buffering phases keep their own flag.
+                    // Only the most recent task is told to finish. A new buffering phase has
+                    // already cancelled the one before it.
                     if (progressOperation != null) {
                         progressOperation.setForceToEndProgress(true);
                         playerBinding.playPauseButton.requestFocus();
@@ -845,6 +846,9 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
                     // own onPostExecute hiding it.
                     hideProgressAfter(800);
                 } else if (playbackState == ExoPlayer.STATE_BUFFERING) {
+                    if (progressOperation != null) {
+                        progressOperation.cancel(true);
+                    }
                     progressOperation = new ProgressOperation(VideoPlayerActivity.this);
                     // Tasks run on the thread pool, so a new buffering phase does not wait behind
                     // an earlier task that is still spinning.
@@ -1338,16 +1342,17 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
 
         if (noMoreNextEpisodes) {
             playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
-            playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
+            playerBinding.watchCreditLayoutCard.setVisibility(View.GONE);
             return;
         }
 
-        // The next-episode card only applies to series projects. Movies always hide it.
-        if (viewModel.project != null && viewModel.project.getValue().getType().equalsIgnoreCase("series")) {
+        // The next-episode card only applies to series projects. Movies, and a project that has
+        // not arrived yet, hide it.
+        if (viewModel.project.getValue() != null && viewModel.project.getValue().getType().equalsIgnoreCase("series")) {
 
             if (forceToContinueWatching) {
                 playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
-                playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
+                playerBinding.watchCreditLayoutCard.setVisibility(View.GONE);
                 return;
             }
 
@@ -1356,7 +1361,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
             // duration in milliseconds as-is, and -1 from getCurrentSecond means no player.
             boolean show = (playerEntity != null && playerEntity.getSettings() != null && getCurrentSecond() != -1 && playerEntity.getSettings().needToShowNextButtonByTimePosition(getCurrentSecond(), videoPlayer.getDuration()));
             playerBinding.nextEpisodeLayoutCard.setVisibility(show ? View.VISIBLE : View.GONE);
-            playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
+            playerBinding.watchCreditLayoutCard.setVisibility(show ? View.VISIBLE : View.GONE);
 
             synchronized (this) {
                 // The countdown starts only once per showing. isAnimated stays true until the
@@ -1412,7 +1417,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
             }
         } else {
             playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
-            playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
+            playerBinding.watchCreditLayoutCard.setVisibility(View.GONE);
         }
     }
 
@@ -1788,7 +1793,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
 
         playerBinding.skipLayoutCard.setVisibility(View.GONE);
         playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
-        playerBinding.nextEpisodeLayoutCard.setVisibility(View.GONE);
+        playerBinding.watchCreditLayoutCard.setVisibility(View.GONE);
         skipEpisodeSelection = true;
         videoPlayer.removeMediaItem(0);
 
@@ -2004,8 +2009,8 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
             // Once progressValue passes the last generated point and forceToEndProgress is still
             // false, nothing in the loop advances it. The loop keeps re-checking until the player
             // reaches STATE_READY and sets the flag, and only then can progressValue climb past
-            // 100.
-            while (progressValue <= 100) {
+            // 100. A cancelled task leaves the loop at once.
+            while (progressValue <= 100 && !isCancelled()) {
                 try {
                     // After the player reports ready, the bar runs fast to the end. Each 50 ms
                     // step adds between 5 and 10, so a bar at 40 passes 100 in roughly 6 to 12

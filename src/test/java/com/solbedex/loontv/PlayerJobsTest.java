@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.media.AudioTrack;
+import android.os.AsyncTask;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
@@ -446,6 +447,44 @@ public class PlayerJobsTest extends AppTestBase {
         item(main, "Últimos episódios", 2).performClick();
         result(main, rechargeAt(next(SubscriptionRequiredActivity.class)));
         playing("Despedidas");
+    }
+
+    @Test
+    public void theNextEpisodeAndCreditsCardsShowNearTheEndAlsoWhenPlayStartsBeforeTheProjectArrives() {
+        standIn.createAccount(EMAIL, "secret1", DEVICE, 30);
+        launchApp();
+        MainActivity main = main();
+        standIn.hold("project/");
+        item(main, "Últimos episódios", 2).performClick();
+        VideoPlayerActivity p = next(VideoPlayerActivity.class);
+        await(() -> player(p).isPlaying());
+        idle(1500);
+        standIn.release("project/");
+        await(() -> "Despedidas".equals(episode(p)));
+        click(p, R.id.play_pause_button);
+        click(p, R.id.fast_forward_button);
+        click(p, R.id.fast_forward_button);
+        idle(1500);
+        assertTrue(shown(p, R.id.next_episode_layout_card) && shown(p, R.id.watch_credit_layout_card));
+    }
+
+    @Test
+    public void theBufferingCountEndsWhenAnotherEpisodeStartsOrThePlayerCloses() {
+        standIn.createAccount(EMAIL, "secret1", DEVICE, 30);
+        launchApp();
+        View d = details(main(), "Séries", 0);
+        standIn.hold("media/");
+        d.findViewById(R.id.play_now).performClick();
+        VideoPlayerActivity p = next(VideoPlayerActivity.class);
+        // The first episode: its previous button goes once the next and previous answer is in.
+        await(() -> p.progressOperation != null && !shown(p, R.id.previous_button));
+        VideoPlayerActivity.ProgressOperation first = p.progressOperation;
+        click(p, R.id.next_button);
+        await(() -> p.progressOperation != first && first.getStatus() == AsyncTask.Status.FINISHED);
+        VideoPlayerActivity.ProgressOperation second = p.progressOperation;
+        exit(p);
+        opened.removeIf(c -> c.get() == p && c.pause().stop().destroy() != null);
+        await(() -> second.getStatus() == AsyncTask.Status.FINISHED);
     }
 
     @Test
