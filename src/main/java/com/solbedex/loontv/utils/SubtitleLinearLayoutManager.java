@@ -43,9 +43,9 @@ public class SubtitleLinearLayoutManager extends LinearLayoutManager {
                 // necessarily the last adapter item.
                 View lastElement = getChildAt(getChildCount() - 1);
 
-                // Focus stays put only when moving right from the last child; other right moves
-                // search normally.
-                if (lastElement == focused) {
+                // Focus stays put only when moving right from the last child that is also the
+                // last item; other right moves search normally and scroll on.
+                if (lastElement == focused && getPosition(focused) == getItemCount() - 1) {
                     Log.i(TAG, "onInterceptFocusSearch: 4");
                     return focused;
                 }
@@ -69,16 +69,16 @@ public class SubtitleLinearLayoutManager extends LinearLayoutManager {
 
                 Log.i(TAG, "onInterceptFocusSearch: 6.1 "+lastElement);
                 Log.i(TAG, "onInterceptFocusSearch: 6.2 "+focused);
-                if (lastElement == focused) {
+                if (lastElement == focused && getPosition(focused) == getItemCount() - 1) {
                     Log.i(TAG, "onInterceptFocusSearch: 7");
                     return focused;
                 }
             } else if (direction == View.FOCUS_UP) {
                 Log.i(TAG, "onInterceptFocusSearch: 8 "+getChildCount());
-                // Like the down case, only the first attached child blocks upward moves; a
-                // scrolled list still searches normally.
+                // Like the down case, only the first attached child blocks upward moves, and only
+                // when it is the first item; a scrolled list still searches normally.
                 View firstElement = getChildAt(0);
-                if (firstElement == focused) {
+                if (firstElement == focused && getPosition(focused) == 0) {
                     Log.i(TAG, "onInterceptFocusSearch: 9");
                     return focused;
                 }
