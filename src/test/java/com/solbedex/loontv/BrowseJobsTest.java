@@ -25,6 +25,7 @@ import com.solbedex.loontv.ui.comman.InfoDialogClass;
 import com.solbedex.loontv.ui.comman.ParentalPasswordDialogClass;
 import com.solbedex.loontv.ui.comman.RemoveAllHistoryDialog;
 import com.solbedex.loontv.ui.comman.RemoveHistoryDialogClass;
+import com.solbedex.loontv.ui.fragments.HomeFragment;
 import com.solbedex.loontv.ui.fragments.ProjectDetailsFragment;
 import com.solbedex.loontv.utils.LoginByType;
 
@@ -459,9 +460,21 @@ public class BrowseJobsTest extends AppTestBase {
     }
 
     @Test
-    public void whenTheBackendFailsHomeToastsAndHistoryShowsItsEmptyText() {
+    public void searchComesBackAsHomeWhenAndroidRecreatesTheScreen() {
+        home();
+        open(R.id.search);
+        await(() -> list(R.id.searchRecyclerView).getAdapter().getItemCount() == 20);
+        main = (MainActivity) opened.stream().filter(c -> c.get() == main).findFirst().get().recreate().get();
+        await(() -> top() instanceof HomeFragment && rows().getChildCount() > 1);
+    }
+
+    @Test
+    public void whenTheBackendFailsSearchAndHomeToastAndHistoryShowsItsEmptyText() {
         home();
         standIn.stop();
+        open(R.id.search);
+        await(() -> "Erro".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
         open(R.id.home);
         await(() -> "Erro".equals(ShadowToast.getTextOfLatestToast()));
         open(R.id.history);

@@ -41,7 +41,7 @@ public class SearchViewModel extends ViewModel {
     private ConnectionManager connectionDetector;
     private CompositeDisposable compositeDisposable = new CompositeDisposable();
     public MutableLiveData<Boolean> inProgress = new MutableLiveData<>();
-    private MutableLiveData<RequestError> requestError = new MutableLiveData<>();
+    public MutableLiveData<RequestError> requestError = new MutableLiveData<>();
     private MainApi api;
     public MutableLiveData<BlockEntity> data = new MutableLiveData<>();
     public MutableLiveData<List<ProjectEntity>> hints = new MutableLiveData<>();

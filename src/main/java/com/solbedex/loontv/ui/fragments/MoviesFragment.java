@@ -73,7 +73,7 @@ public class MoviesFragment extends DaggerFragment implements MoviesMediaAdapter
 
     /**
      * Only this constructor sets presentDetailsFragmentListener; an instance built with the
-     * no-argument constructor leaves it null, so clickOn on a project would throw.
+     * no-argument constructor looks it up in its activity on the first click.
      */
     public MoviesFragment(PresentDetailsFragmentListener presentDetailsFragmentListener) {
         this.presentDetailsFragmentListener = presentDetailsFragmentListener;
@@ -343,7 +343,10 @@ public class MoviesFragment extends DaggerFragment implements MoviesMediaAdapter
         // The clicked position is remembered so that requestFocus can return focus to the same
         // cell when this screen is shown again.
         this.current_pos = current_pos;
-        presentDetailsFragmentListener.startDetailsFragment(projectEntity);
+        if (presentDetailsFragmentListener == null && getActivity() instanceof PresentDetailsFragmentListener)
+            presentDetailsFragmentListener = (PresentDetailsFragmentListener) getActivity();
+        if (presentDetailsFragmentListener != null)
+            presentDetailsFragmentListener.startDetailsFragment(projectEntity);
     }
 
     @Override

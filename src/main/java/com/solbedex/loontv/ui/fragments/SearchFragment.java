@@ -62,9 +62,12 @@ public class SearchFragment extends DaggerFragment implements SearchMediaAdapter
     @Inject
     public AnalyticsManager analyticsManager;
 
+    public SearchFragment() {
+    }
+
     /**
-     * The listener is kept only in a field, so a fragment rebuilt by the system through a
-     * no-argument path would have none. Callers must construct it with this listener.
+     * The listener is kept only in a field, so a fragment rebuilt by the system has none until a
+     * click looks it up in its activity.
      */
     public SearchFragment(PresentDetailsFragmentListener presentDetailsFragmentListener) {
         this.presentDetailsFragmentListener = presentDetailsFragmentListener;
@@ -254,6 +257,14 @@ public class SearchFragment extends DaggerFragment implements SearchMediaAdapter
             }
         });
 
+        // A failed request is shown as on the home screen.
+        viewModel.requestError.observe(getViewLifecycleOwner(), requestError -> {
+            String message = "Erro";
+            if (requestError != null && requestError.getMessage() != null)
+                message = requestError.getMessage();
+            Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
+        });
+
         // This overrides the seven spans set on the layout manager above. The count actually used
         // depends on how the binding class's view applies it.
         binding.searchRecyclerView.setNumColumns(4);
@@ -289,7 +300,10 @@ public class SearchFragment extends DaggerFragment implements SearchMediaAdapter
 
     @Override
     public void clickOn(ProjectEntity item) {
-        presentDetailsFragmentListener.startDetailsFragment(item);
+        if (presentDetailsFragmentListener == null && getActivity() instanceof PresentDetailsFragmentListener)
+            presentDetailsFragmentListener = (PresentDetailsFragmentListener) getActivity();
+        if (presentDetailsFragmentListener != null)
+            presentDetailsFragmentListener.startDetailsFragment(item);
     }
 
     @Override
