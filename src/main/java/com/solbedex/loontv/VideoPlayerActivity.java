@@ -851,7 +851,7 @@ public class VideoPlayerActivity extends BaseActivity implements Player.Listener
                     }
                     progressOperation = new ProgressOperation(VideoPlayerActivity.this);
                     // Tasks run on the thread pool, so a new buffering phase does not wait behind
-                    // an earlier task that is still spinning.
+                    // the cancelled earlier task while it leaves its loop.
                     progressOperation.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                     Log.i(TAG, "ExoPlayer State is: BUFFERING");
                 } else if (playbackState == ExoPlayer.STATE_IDLE) {
